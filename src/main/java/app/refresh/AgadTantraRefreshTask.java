@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.AgadTantra;
+
+public final class AgadTantraRefreshTask implements Runnable {
+
+    public final AgadTantra screen;
+
+    public AgadTantraRefreshTask(final AgadTantra theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.CharakSamhita;
+
+public final class CharakSamhitaRefreshTask implements Runnable {
+
+    public final CharakSamhita screen;
+
+    public CharakSamhitaRefreshTask(final CharakSamhita theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

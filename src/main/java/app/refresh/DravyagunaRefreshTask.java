@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.Dravyaguna;
+
+public final class DravyagunaRefreshTask implements Runnable {
+
+    public final Dravyaguna screen;
+
+    public DravyagunaRefreshTask(final Dravyaguna theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

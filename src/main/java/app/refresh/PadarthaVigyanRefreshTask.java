@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.PadarthaVigyan;
+
+public final class PadarthaVigyanRefreshTask implements Runnable {
+
+    public final PadarthaVigyan screen;
+
+    public PadarthaVigyanRefreshTask(final PadarthaVigyan theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

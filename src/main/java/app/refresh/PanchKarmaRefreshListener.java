@@ -1,0 +1,22 @@
+package app.refresh;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.ui.recycler.util.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.ayurvedic.PanchKarma;
+
+public final class PanchKarmaRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final PanchKarma screen;
+
+    public PanchKarmaRefreshListener(final PanchKarma theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new PanchKarmaRefreshTask(screen), 4000);
+    }
+}

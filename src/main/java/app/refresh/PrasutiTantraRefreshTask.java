@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.PrasutiTantra;
+
+public final class PrasutiTantraRefreshTask implements Runnable {
+
+    public final PrasutiTantra screen;
+
+    public PrasutiTantraRefreshTask(final PrasutiTantra theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.RachanaSharir;
+
+public final class RachanaSharirRefreshTask implements Runnable {
+
+    public final RachanaSharir screen;
+
+    public RachanaSharirRefreshTask(final RachanaSharir theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

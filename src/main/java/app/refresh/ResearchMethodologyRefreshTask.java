@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.ResearchMethodology;
+
+public final class ResearchMethodologyRefreshTask implements Runnable {
+
+    public final ResearchMethodology screen;
+
+    public ResearchMethodologyRefreshTask(final ResearchMethodology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

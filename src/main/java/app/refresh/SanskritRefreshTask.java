@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.Sanskrit;
+
+public final class SanskritRefreshTask implements Runnable {
+
+    public final Sanskrit screen;
+
+    public SanskritRefreshTask(final Sanskrit theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.ShalyaTantra;
+
+public final class ShalyaTantraRefreshTask implements Runnable {
+
+    public final ShalyaTantra screen;
+
+    public ShalyaTantraRefreshTask(final ShalyaTantra theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

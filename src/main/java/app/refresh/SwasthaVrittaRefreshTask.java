@@ -1,0 +1,17 @@
+package app.refresh;
+
+import jkr.beingmedicos.books.ayurvedic.SwasthaVritta;
+
+public final class SwasthaVrittaRefreshTask implements Runnable {
+
+    public final SwasthaVritta screen;
+
+    public SwasthaVrittaRefreshTask(final SwasthaVritta theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,143 @@
+package jkr.beingmedicos.books.ayurvedic;
+
+import common.helpers.firebase.books.RecyclerRefreshHelper;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.refresh.SwasthaVrittaRefreshListener;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import jkr.beingmedicos.R;
+import jkr.beingmedicos.books.Book;
+import jkr.beingmedicos.books.RecyclerAdapter;
+
+/**
+ * Lists the books stored under books/ayurvedic/swasthavritta in a three-column grid and rebuilds
+ * the list whenever that data changes.
+ */
+public class SwasthaVritta extends AppCompatActivity {
+
+    public RecyclerView RV;
+    public DatabaseReference myRef;
+    public ArrayList<Book> bookList;
+    public RecyclerAdapter recyclerAdapter;
+    public SwipeRefreshLayout refreshLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_book_list);
+
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException here, during onCreate, when the theme has no action bar,
+        // rather than later inside setTitle.
+        Objects.requireNonNull(actionBar);
+        actionBar.setTitle("Swasthavritta");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        RV = (RecyclerView) findViewById(R.id.recyclerview);
+        RV.setLayoutManager(new GridLayoutManager(this, 3));
+        // Must run before GetDataFromFirebase, which builds its query on myRef.
+        myRef = RecyclerRefreshHelper.setupBookRecycler(RV, true);
+        bookList = new ArrayList<Book>();
+        // recyclerAdapter is still null at this point, so this only replaces one empty list with
+        // another.
+        ClearAll();
+
+        GetDataFromFirebase();
+
+        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.Refresh_id);
+        refreshLayout.setOnRefreshListener(new SwasthaVrittaRefreshListener(this));
+    }
+
+
+    private void GetDataFromFirebase() {
+        // Each child under this path is read for the keys title, image, pdfurl, category and desc.
+        Query query = RecyclerRefreshHelper.getBookQuery(myRef, "books", "ayurvedic", "swasthavritta");
+
+        // The listener fires once with the current data and again after every change, so
+        // onDataChange can run many times.
+        query.addValueEventListener(new ValueEventListener() {
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {
+
+            }
+
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
+                // Drops the previous load first, so a change rebuilds the list instead of
+                // appending duplicates.
+                clearBooks(SwasthaVritta.this);
+
+                for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                    Book book = new Book();
+
+                    RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.setBookDescription(snapshot, "category", book, "desc");
+
+                    bookList.add(book);
+                }
+
+                // A new adapter is built for every load, using the list filled above, in the order
+                // the query returns the children.
+                recyclerAdapter = new RecyclerAdapter(getApplicationContext(), bookList);
+                RV.setAdapter(recyclerAdapter);
+                recyclerAdapter.notifyDataSetChanged();
+
+            }
+        });
+
+    }
+
+    /*
+     * Clears the book list of the given activity.
+     */
+    public static void clearBooks(SwasthaVritta vritta) {
+        // Static, so code that only holds the activity can clear its list.
+        vritta.ClearAll();
+    }
+
+    /*
+     * A method to clear all the arraylist, if there is any data in it.
+     */
+    private void ClearAll(){
+        if(bookList != null){
+            bookList.clear();
+
+            // The adapter is null before the first load; afterwards it is told that its list is
+            // now empty.
+            if(recyclerAdapter != null){
+                recyclerAdapter.notifyDataSetChanged();
+            }
+        }
+
+        // Always ends with a new empty list, which the next load fills and hands to a new adapter.
+        bookList = new ArrayList<>();
+
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // onBackPressed closes this screen; the result of super is still returned to the action
+        // bar.
+        onBackPressed();
+        return super.onSupportNavigateUp();
+    }
+
+}

@@ -1,0 +1,107 @@
+package jkr.beingmedicos.books.mbbs1;
+
+import shared.util.books.helpers.RecyclerRefreshHelper;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.refresh.mbbs.EmbryologyRefreshListener;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import jkr.beingmedicos.R;
+import jkr.beingmedicos.books.Book;
+import jkr.beingmedicos.books.RecyclerAdapter;
+
+/**
+ * Embryology book list: a three-column grid read from the database, rebuilt on each change, with
+ * swipe-to-refresh.
+ */
+public class Embryology extends AppCompatActivity {
+    public RecyclerView RV;
+    public ArrayList<Book> bookList;
+    public RecyclerAdapter recyclerAdapter;
+    public DatabaseReference myRef;
+    public SwipeRefreshLayout refreshLayout;
+
+    /**
+     * Clears the list the current adapter draws, so the grid empties, then assigns a new list.
+     * That list has no adapter until onDataChange creates one.
+     */
+    private void ClearAll(){
+        if(bookList !=null){
+            bookList.clear();
+            if(recyclerAdapter != null){
+                recyclerAdapter.notifyDataSetChanged();
+            }
+        }
+        bookList=new ArrayList<>();
+    }
+
+    private void GetDataFromFirebase() {
+        Query query = RecyclerRefreshHelper.getChildQuery(myRef, "books","mbbs1","embryology");
+        // Called on the first load and after each later change, since the listener is never
+        // removed. The list is rebuilt from scratch.
+        query.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                clearBookList(Embryology.this);
+
+                for (DataSnapshot ds : snapshot.getChildren()) {
+                    Book book=new Book();
+                    RecyclerRefreshHelper.fillBookFields(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
+                    bookList.add(book);
+                }
+                // A fresh adapter over the rebuilt list on each update. An empty snapshot gives an
+                // empty grid.
+                recyclerAdapter = new RecyclerAdapter(getApplicationContext(), bookList);
+                RV.setAdapter(recyclerAdapter);
+                recyclerAdapter.notifyDataSetChanged();
+            }
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+            }
+        });
+    }
+
+    /**
+     * Public and static so code outside this class can empty the list through the private
+     * ClearAll.
+     */
+    public static void clearBookList(Embryology bookactvity){
+        bookactvity.ClearAll();
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_book_list);
+        getSupportActionBar().setTitle("Embryology");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        RV=findViewById(R.id.recyclerview);
+        RV.setLayoutManager(new GridLayoutManager(this, 3));
+        // Needed before GetDataFromFirebase, whose query starts from myRef.
+        myRef= RecyclerRefreshHelper.attachRecyclerView(RV,true);
+        bookList=new ArrayList<>();
+        ClearAll();
+        GetDataFromFirebase();
+        refreshLayout=findViewById(R.id.Refresh_id);
+        refreshLayout.setOnRefreshListener(new EmbryologyRefreshListener(this));
+    }
+    @Override public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return super.onSupportNavigateUp();
+    }
+
+}

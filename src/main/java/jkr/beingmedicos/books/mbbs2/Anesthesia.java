@@ -1,0 +1,123 @@
+package jkr.beingmedicos.books.mbbs2;
+
+import common.books.firebase.support.RecyclerRefreshHelper;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.refresh2.AnesthesiaRefreshListener;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import jkr.beingmedicos.R;
+import jkr.beingmedicos.books.Book;
+import jkr.beingmedicos.books.RecyclerAdapter;
+
+/**
+ * Grid of anesthesia books read from the "books", "mbbs2", "anesthesia" node. It is rebuilt every
+ * time that node changes.
+ */
+public class Anesthesia extends AppCompatActivity
+{
+
+    public SwipeRefreshLayout refreshLayout;
+    public RecyclerView RV;
+    public RecyclerAdapter recyclerAdapter;
+    public ArrayList<Book> bookList;
+    public DatabaseReference myRef;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_book_list);
+        getSupportActionBar().setTitle("Anesthesiology");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        RV = findViewById(R.id.recyclerview);
+        // Three books per row.
+        RV.setLayoutManager(new GridLayoutManager(this, 3));
+        myRef = RecyclerRefreshHelper.setUpListReference(RV, true);
+
+        bookList = new ArrayList<>();
+        // No adapter exists yet, so this only swaps in another empty list and notifies nothing.
+        ClearAll();
+        // The live read starts before the pull-to-refresh listener is attached.
+        GetDataFromFirebase();
+
+        refreshLayout = findViewById(R.id.Refresh_id);
+        refreshLayout.setOnRefreshListener(new AnesthesiaRefreshListener(this));
+    }
+
+    @Override
+    public boolean onSupportNavigateUp()
+    {
+        // The Up arrow behaves like Back and closes this screen.
+        onBackPressed();
+        return super.onSupportNavigateUp();
+    }
+
+    private void GetDataFromFirebase()
+    {
+        ValueEventListener eventListener = new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot)
+            {
+                // A value listener gets the whole node on the first read and again on every
+                // change. So the list is rebuilt from empty each time, not appended to.
+                resetBooks(Anesthesia.this);
+                for (DataSnapshot ds: dataSnapshot.getChildren())
+                {
+                    Book book = new Book();
+                    // copy the book's fields from the snapshot
+                    RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
+                    bookList.add(book);
+                }
+                // Each change gets a new adapter over the new list. The previous adapter was
+                // notified when its list was emptied.
+                recyclerAdapter = new RecyclerAdapter(getApplicationContext(), bookList);
+                RV.setAdapter(recyclerAdapter);
+                recyclerAdapter.notifyDataSetChanged();
+            }
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {}
+        };
+        RecyclerRefreshHelper.childPath(myRef, "books", "mbbs2", "anesthesia")
+                .addValueEventListener(eventListener);
+    }
+
+    /**
+     * Static wrapper that reaches the private ClearAll on the given instance.
+     */
+    public static void resetBooks(Anesthesia anesthesia) {
+        anesthesia.ClearAll();
+    }
+
+    /**
+     * Empties the current list and notifies the current adapter, then points bookList at a fresh
+     * list. Later adds go only to the new list.
+     */
+    private void ClearAll() {
+        if (bookList != null)
+        {
+            bookList.clear();
+            if (recyclerAdapter != null)
+            {
+                recyclerAdapter.notifyDataSetChanged();
+            }
+        }
+
+        bookList = new ArrayList<>();
+    }
+}

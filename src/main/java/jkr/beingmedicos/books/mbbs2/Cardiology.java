@@ -1,0 +1,123 @@
+package jkr.beingmedicos.books.mbbs2;
+
+import common.books.firebase.support.RecyclerRefreshHelper;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.refresh2.CardiologyRefreshListener;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+
+import jkr.beingmedicos.R;
+import jkr.beingmedicos.books.Book;
+import jkr.beingmedicos.books.RecyclerAdapter;
+
+/**
+ * Grid of cardiology books read from the "books", "mbbs2", "cardiology" node. It is rebuilt
+ * whenever that node changes.
+ */
+public class Cardiology extends AppCompatActivity
+{
+    public SwipeRefreshLayout refreshLayout;
+    public RecyclerView RV;
+    public RecyclerAdapter recyclerAdapter;
+    public ArrayList<Book> bookList;
+    public DatabaseReference myRef;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_book_list);
+        getSupportActionBar().setTitle("Cardiology");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        RV = findViewById(R.id.recyclerview);
+        // Three books per row.
+        RV.setLayoutManager(new GridLayoutManager(this, 3));
+        myRef = RecyclerRefreshHelper.setUpListReference(RV, true);
+
+        bookList = new ArrayList<>();
+        // With no adapter yet, this just replaces one empty list with another.
+        ClearAll();
+        // The live read starts before the refresh listener is attached.
+        GetDataFromFirebase();
+
+        refreshLayout = findViewById(R.id.Refresh_id);
+        refreshLayout.setOnRefreshListener(new CardiologyRefreshListener(this));
+    }
+
+    @Override
+    public boolean onSupportNavigateUp()
+    {
+        // Up behaves like Back and closes this screen.
+        onBackPressed();
+        return super.onSupportNavigateUp();
+    }
+
+    private void GetDataFromFirebase()
+    {
+        ValueEventListener eventListener = new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot)
+            {
+                // The listener receives the full node on the first read and after every change.
+                // Starting from an empty list keeps books from being listed twice.
+                resetBooks(Cardiology.this);
+                for (DataSnapshot ds: dataSnapshot.getChildren())
+                {
+                    Book book = new Book();
+                    // copy the book's fields from the snapshot
+                    RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
+                    bookList.add(book);
+                }
+                // A new adapter over the new list is built on every change. The old adapter was
+                // notified when its list was cleared.
+                recyclerAdapter = new RecyclerAdapter(getApplicationContext(), bookList);
+                RV.setAdapter(recyclerAdapter);
+                recyclerAdapter.notifyDataSetChanged();
+            }
+            // A cancelled read leaves the last shown list in place.
+            @Override
+            public void onCancelled(@NonNull DatabaseError databaseError) {}
+        };
+        RecyclerRefreshHelper.childPath(myRef, "books", "mbbs2", "cardiology")
+                .addValueEventListener(eventListener);
+    }
+
+    /**
+     * Static wrapper giving outside code access to the private ClearAll.
+     */
+    public static void resetBooks(Cardiology cardiology) {
+        cardiology.ClearAll();
+    }
+
+    /**
+     * Clears the old list and notifies its adapter, then replaces bookList. Only the new list
+     * receives later adds.
+     */
+    private void ClearAll() {
+        if (bookList != null)
+        {
+            bookList.clear();
+            if (recyclerAdapter != null)
+            {
+                recyclerAdapter.notifyDataSetChanged();
+            }
+        }
+
+        bookList = new ArrayList<>();
+    }
+}

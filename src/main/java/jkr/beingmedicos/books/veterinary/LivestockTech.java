@@ -1,0 +1,141 @@
+package jkr.beingmedicos.books.veterinary;
+
+import common.books.firebase.helper.RecyclerRefreshHelper;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.books.veterinary.refresh.LivestockTechRefreshListener;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import jkr.beingmedicos.R;
+import jkr.beingmedicos.books.Book;
+import jkr.beingmedicos.books.RecyclerAdapter;
+
+/**
+ * Three-column grid of books for one database node. It is reloaded on every change there.
+ */
+public class LivestockTech extends AppCompatActivity {
+
+    public RecyclerView RV;
+    public RecyclerAdapter recyclerAdapter;
+    public ArrayList<Book> bookList;
+    public DatabaseReference myRef;
+    public SwipeRefreshLayout refreshLayout;
+
+    /**
+     * The adapter is notified of the cleared list before bookList is swapped for a new one. The
+     * old adapter keeps the emptied list until replaced.
+     */
+    private void ClearAll()
+    {
+        if(bookList != null)
+        {
+            bookList.clear();
+
+            if(recyclerAdapter != null)
+            {
+                recyclerAdapter.notifyDataSetChanged();
+            }
+        }
+        bookList = new ArrayList<>();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+
+        onBackPressed();
+        return super.onSupportNavigateUp();
+
+    }
+
+    private void GetDataFromFirebase() {
+
+        // addValueEventListener delivers the initial data and every later change. Each delivery
+        // rebuilds the list from scratch.
+        RecyclerRefreshHelper.getBooksQuery(myRef, "books", "veterinary", "vettech")
+                .addValueEventListener(new ValueEventListener() {
+                    @Override
+                    public void onDataChange(@NonNull DataSnapshot snapshot) {
+
+                        //Here We Are Clearing the Contents Written in the ArrayList//
+                        //To Avoid Repetition of Data When It Is Loaded Again//
+                        clearBookList(LivestockTech.this);
+
+                        // One Book per child, in snapshot order. No children leaves an empty grid.
+                        for(DataSnapshot ds : snapshot.getChildren()){
+
+                            Book book = new Book();
+
+                            RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                            RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
+
+                            bookList.add(book);
+
+                        }
+
+                        // A new adapter is built because ClearAll replaced the list object the old
+                        // one held.
+                        recyclerAdapter = new RecyclerAdapter(getApplicationContext(), bookList);
+                        RV.setAdapter(recyclerAdapter);
+                        recyclerAdapter.notifyDataSetChanged();
+
+                    }
+
+                    // Failures are dropped, and the grid stays unchanged.
+                    @Override
+                    public void onCancelled(@NonNull DatabaseError error) {
+                    }
+                });
+
+    }
+
+    /**
+     * Lets code holding this activity call the private ClearAll.
+     */
+    public static void clearBookList(LivestockTech refresh) {
+
+        refresh.ClearAll();
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_book_list);
+
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Livestock Product Technology");
+        getSupportActionBar()
+                .setDisplayHomeAsUpEnabled(true);
+
+        RV = findViewById(R.id.recyclerview);
+        RV.setLayoutManager(new GridLayoutManager(LivestockTech.this, 3));
+
+        // myRef must exist before GetDataFromFirebase builds its query from it.
+        myRef = RecyclerRefreshHelper.bindRecycler(RV, true);
+
+        bookList = new ArrayList<>();
+
+        ClearAll();
+        GetDataFromFirebase();
+
+        refreshLayout = findViewById(R.id.Refresh_id);
+        // The refresh handler is given this activity to operate on its list.
+        refreshLayout.setOnRefreshListener(new LivestockTechRefreshListener(this));
+
+    }
+
+}

@@ -1,0 +1,106 @@
+package jkr.beingmedicos.books.veterinary;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.veterinary.refresh.VetMedicineRefreshListener;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import jkr.beingmedicos.R;
+import jkr.beingmedicos.books.Book;
+import jkr.beingmedicos.books.RecyclerAdapter;
+
+/**
+ * Lists the veterinary medicine books from Firebase in a three-column grid and redraws it whenever
+ * that data changes.
+ */
+public class VetMedicine extends AppCompatActivity {
+	public ArrayList<Book> bookList;
+	public RecyclerView RV;
+	public RecyclerAdapter recyclerAdapter;
+	public DatabaseReference myRef;
+	public SwipeRefreshLayout refreshLayout;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_book_list);
+		// Throws if the theme provides no action bar, so the next line can use it unchecked.
+		Objects.requireNonNull(getSupportActionBar()).setTitle("Veterinary Medicine");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+		RV = findViewById(R.id.recyclerview);
+		RV.setLayoutManager(new GridLayoutManager(this, 3));
+		myRef = RecyclerRefreshHelper.setupRecycler(RV, true);
+        bookList = new ArrayList<>();
+
+        ClearAll();
+		// A value listener fires once with the current data and again on every later change, so
+		// the grid fills without a pull to refresh.
+		GetDataFromFirebase();
+		refreshLayout = findViewById(R.id.Refresh_id);
+		refreshLayout.setOnRefreshListener(new VetMedicineRefreshListener(this));
+	}
+
+	@Override
+	public boolean onSupportNavigateUp() {
+		onBackPressed();
+		return super.onSupportNavigateUp();
+	}
+
+
+	/**
+	 * Empties the old list and notifies the old adapter before swapping in a new list, so stale
+	 * rows never stay visible.
+	 */
+	@SuppressWarnings("ConstantConditions")
+    private void ClearAll(){
+		if(bookList != null){
+			bookList.clear();
+			if(recyclerAdapter != null)
+				recyclerAdapter.notifyDataSetChanged();
+        }
+        bookList = new ArrayList<>();
+    }
+	private void GetDataFromFirebase(){
+		com.google.firebase.database.Query query = RecyclerRefreshHelper.getBooksQuery(myRef, "books", "veterinary", "vetmed");
+
+		query.addValueEventListener(new ValueEventListener() {
+			@Override
+			public void onDataChange(@NonNull DataSnapshot snapshot) {
+
+				//Then clear/reset the list
+				ClearAll();
+				// One Book per child, in query order; an empty result leaves the grid empty.
+				for(DataSnapshot dataSnapshot:snapshot.getChildren()){
+					Book book = new Book();
+					RecyclerRefreshHelper.fillBookTitleImage(dataSnapshot, "title", book, "image", "pdfurl");
+					RecyclerRefreshHelper.fillBookCategory(dataSnapshot, "category", book, "desc");
+                    bookList.add(book);
+                }
+           		// A fresh adapter is bound each time so it holds the rebuilt list.
+           		recyclerAdapter = new RecyclerAdapter(getApplicationContext(), bookList);
+           		RV.setAdapter(recyclerAdapter);
+				recyclerAdapter.notifyDataSetChanged();
+			}
+
+			// On error the grid keeps whatever was last loaded.
+			@Override
+			public void onCancelled(@NonNull DatabaseError error) { }
+		});
+	}
+}
