@@ -2,7 +2,7 @@ package app.refresh;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import common.ui.recycler.util.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 import jkr.beingmedicos.books.ayurvedic.MaulikSiddhant;
 
 public final class MaulikSiddhantRefreshListener implements SwipeRefreshLayout.OnRefreshListener {

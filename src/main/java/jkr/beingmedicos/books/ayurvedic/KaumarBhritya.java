@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.refresh.listener.KaumarBhrityaRefreshListener;
+import app.refresh.KaumarBhrityaRefreshListener;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -62,7 +62,7 @@ public class KaumarBhritya extends AppCompatActivity {
 
 
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.getBooksQuery(myRef, "books", "ayurvedic", "kaumar");
+        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "kaumar");
 
         // A value listener fires once with the current data and again after every later change, so
         // each call rebuilds the whole list.
@@ -80,7 +80,7 @@ public class KaumarBhritya extends AppCompatActivity {
                     Book book = new Book();
 
                     RecyclerRefreshHelper.setBookFields(snapshot1,"title",book,"image","pdfurl");
-                    RecyclerRefreshHelper.setBookInfo(snapshot1,"category",book,"desc");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot1,"category",book,"desc");
 
 
                     bookList.add(book);

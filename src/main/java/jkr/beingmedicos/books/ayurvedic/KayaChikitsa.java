@@ -62,7 +62,7 @@ public class KayaChikitsa extends AppCompatActivity {
 
 
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.getBooksQuery(myRef, "books", "ayurvedic", "kaya");
+        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "kaya");
 
         // A value listener fires once with the current data and again after every later change, so
         // each call rebuilds the whole list.
@@ -80,7 +80,7 @@ public class KayaChikitsa extends AppCompatActivity {
                     Book book = new Book();
 
                     RecyclerRefreshHelper.setBookFields(snapshot1,"title",book,"image","pdfurl");
-                    RecyclerRefreshHelper.setBookInfo(snapshot1,"category",book,"desc");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot1,"category",book,"desc");
 
 
                     bookList.add(book);

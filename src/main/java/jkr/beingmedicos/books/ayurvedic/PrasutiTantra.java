@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.ayurvedic;
 
-import app.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -60,8 +60,8 @@ public class PrasutiTantra extends AppCompatActivity {
                 for(DataSnapshot snap:snapshot.getChildren()){
                     Book book=new Book();
 
-                    RecyclerRefreshHelper.setBookTitleImage(snap, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.setBookCategoryDesc(snap, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(snap, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(snap, "category", book, "desc");
 
                     bookList.add(book);
                 }
@@ -94,7 +94,7 @@ public class PrasutiTantra extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(this,3));
 
         // Must come before GetDataFromFirebase, whose query is built from myRef.
-        myRef = RecyclerRefreshHelper.setupRecyclerView(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList=new ArrayList<>();
         //clear the arraylist

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.ayurvedic;
 
-import common.support.firebase.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -77,7 +77,7 @@ public class ResearchMethodology extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase(){
-        Query query = RecyclerRefreshHelper.getBookQuery(myRef, "books", "ayurvedic", "research");
+        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "research");
 
         query.addValueEventListener(new ValueEventListener() {
             @Override
@@ -87,8 +87,8 @@ public class ResearchMethodology extends AppCompatActivity {
                 clearBooks(ResearchMethodology.this);
                 for (DataSnapshot dataSnapshot: snapshot.getChildren()){
                     Book book = new Book();
-                    RecyclerRefreshHelper.fillBookFields(dataSnapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillBookDetails(dataSnapshot, "category",book,"desc");
+                    RecyclerRefreshHelper.setBookFields(dataSnapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(dataSnapshot, "category",book,"desc");
                     bookList.add(book);
                 }
                 // A new adapter is bound to the rebuilt list; an empty result leaves an empty

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.ayurvedic;
 
-import common.helpers.firebase.books.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -53,7 +53,7 @@ public class SwasthaVritta extends AppCompatActivity {
         RV = (RecyclerView) findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must run before GetDataFromFirebase, which builds its query on myRef.
-        myRef = RecyclerRefreshHelper.setupBookRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList = new ArrayList<Book>();
         // recyclerAdapter is still null at this point, so this only replaces one empty list with
         // another.
@@ -68,7 +68,7 @@ public class SwasthaVritta extends AppCompatActivity {
 
     private void GetDataFromFirebase() {
         // Each child under this path is read for the keys title, image, pdfurl, category and desc.
-        Query query = RecyclerRefreshHelper.getBookQuery(myRef, "books", "ayurvedic", "swasthavritta");
+        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "swasthavritta");
 
         // The listener fires once with the current data and again after every change, so
         // onDataChange can run many times.
@@ -89,7 +89,7 @@ public class SwasthaVritta extends AppCompatActivity {
                     Book book = new Book();
 
                     RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.setBookDescription(snapshot, "category", book, "desc");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot, "category", book, "desc");
 
                     bookList.add(book);
                 }

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.dental;
 
-import common.helpers.firebase.books.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ public class ForensicDentistry extends AppCompatActivity {
         RV = (RecyclerView) findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must run before GetDataFromFirebase, which builds its query on myRef.
-        myRef = RecyclerRefreshHelper.setupBookRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList = new ArrayList<Book>();
         // recyclerAdapter is still null here, so this only replaces one empty list with another.
         ClearAll();
@@ -63,7 +63,7 @@ public class ForensicDentistry extends AppCompatActivity {
 
     private void GetDataFromFirebase() {
         // Each child under this path is read for the keys title, image, pdfurl, category and desc.
-        Query query = RecyclerRefreshHelper.getBookQuery(myRef, "books", "dental", "forensicdent");
+        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "dental", "forensicdent");
 
         // Fires once with the current data and again after every change, so onDataChange can run
         // many times.
@@ -83,8 +83,8 @@ public class ForensicDentistry extends AppCompatActivity {
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
 
-                    RecyclerRefreshHelper.bindBookFields(snapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.bindBookDescription(snapshot, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot, "category", book, "desc");
 
                     bookList.add(book);
                 }

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.dental;
 
-import app.shared.books.util.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -60,7 +60,7 @@ public class OralHistology extends AppCompatActivity {
 
         Query query;
 
-        query = RecyclerRefreshHelper.buildQuery(myRef, "books", "dental", "ohisto");
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "dental", "ohisto");
 
 
         // A value listener fires on the first load and on every later change, so each call
@@ -77,8 +77,8 @@ public class OralHistology extends AppCompatActivity {
 
                     Book book = new Book();
 
-                    RecyclerRefreshHelper.readBookFields(snapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.readBookText(snapshot, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot, "category", book, "desc");
 
                     bookList.add(book);
 
@@ -118,7 +118,7 @@ public class OralHistology extends AppCompatActivity {
 
         // RV has to be assigned first, and myRef must be set before GetDataFromFirebase builds its
         // query.
-        myRef = RecyclerRefreshHelper.getRefreshReference(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.dental;
 
-import shared.util.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ public class PublicHealth extends AppCompatActivity {
         bookList=new ArrayList<>();
     }
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.getChildQuery(myRef, "books","dental","publichealth");
+        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books","dental","publichealth");
         // The listener stays attached, so this runs on the first load and again on every later
         // change. Each call rebuilds the list from scratch.
         query.addValueEventListener(new ValueEventListener() {
@@ -59,7 +59,7 @@ public class PublicHealth extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
-                    RecyclerRefreshHelper.fillBookFields(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                     RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
                     bookList.add(book);
                 }
@@ -92,7 +92,7 @@ public class PublicHealth extends AppCompatActivity {
         RV=findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this,3));
         // Must run before GetDataFromFirebase, which builds its query from myRef.
-        myRef=RecyclerRefreshHelper.attachRecyclerView(RV,true);
+        myRef=RecyclerRefreshHelper.attachRecycler(RV,true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs1;
 
-import shared.util.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ public class Anatomy extends AppCompatActivity {
         bookList=new ArrayList<>();
     }
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.getChildQuery(myRef, "books","mbbs1","anatomy");
+        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","anatomy");
         // Fires on the first load and on every later change, because the listener is never
         // removed. The list is rebuilt whole each time.
         query.addValueEventListener(new ValueEventListener() {
@@ -59,7 +59,7 @@ public class Anatomy extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
-                    RecyclerRefreshHelper.fillBookFields(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                     RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
                     bookList.add(book);
                 }
@@ -94,7 +94,7 @@ public class Anatomy extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(this, 3));
 
         // Set before GetDataFromFirebase, whose query is built from myRef.
-        myRef=RecyclerRefreshHelper.attachRecyclerView(RV,true);
+        myRef=RecyclerRefreshHelper.attachRecycler(RV,true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

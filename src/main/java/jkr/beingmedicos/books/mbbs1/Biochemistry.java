@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs1;
 
-import shared.util.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -50,7 +50,7 @@ public class Biochemistry extends AppCompatActivity {
         bookList=new ArrayList<>();
     }
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.getChildQuery(myRef, "books","mbbs1","biochemistry");
+        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","biochemistry");
         // Runs on the first load and again on each later change. Every run starts from an empty
         // list.
         query.addValueEventListener(new ValueEventListener() {
@@ -60,10 +60,8 @@ public class Biochemistry extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
-                    // This screen uses the Alt fill helpers, unlike the other subject screens
-                    // here.
-                    RecyclerRefreshHelper.fillBookFieldsAlt(ds, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillCategoryDescAlt(ds, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
                     bookList.add(book);
                 }
                 // Each update gets a fresh adapter over the rebuilt list. An empty snapshot leaves
@@ -94,7 +92,7 @@ public class Biochemistry extends AppCompatActivity {
         RV=findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must come before GetDataFromFirebase, which queries through myRef.
-        myRef=RecyclerRefreshHelper.attachRecyclerView(RV,true);
+        myRef=RecyclerRefreshHelper.attachRecycler(RV,true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs1;
 
-import shared.util.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -51,7 +51,7 @@ public class Community extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query = RecyclerRefreshHelper.getChildQuery(myRef, "books","mbbs1","community");
+        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","community");
         // The listener stays registered, so this reruns on every change and rebuilds the list from
         // nothing.
         query.addValueEventListener(new ValueEventListener() {
@@ -61,7 +61,7 @@ public class Community extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
-                    RecyclerRefreshHelper.fillBookFields(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                     RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
                     bookList.add(book);
                 }
@@ -92,7 +92,7 @@ public class Community extends AppCompatActivity {
         RV=findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Assigned before GetDataFromFirebase, which builds its query from it.
-        myRef= RecyclerRefreshHelper.attachRecyclerView(RV,true);
+        myRef= RecyclerRefreshHelper.attachRecycler(RV,true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs1;
 
-import shared.util.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -50,7 +50,7 @@ public class Embryology extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query = RecyclerRefreshHelper.getChildQuery(myRef, "books","mbbs1","embryology");
+        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","embryology");
         // Called on the first load and after each later change, since the listener is never
         // removed. The list is rebuilt from scratch.
         query.addValueEventListener(new ValueEventListener() {
@@ -60,7 +60,7 @@ public class Embryology extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
-                    RecyclerRefreshHelper.fillBookFields(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                     RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
                     bookList.add(book);
                 }
@@ -92,7 +92,7 @@ public class Embryology extends AppCompatActivity {
         RV=findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Needed before GetDataFromFirebase, whose query starts from myRef.
-        myRef= RecyclerRefreshHelper.attachRecyclerView(RV,true);
+        myRef= RecyclerRefreshHelper.attachRecycler(RV,true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

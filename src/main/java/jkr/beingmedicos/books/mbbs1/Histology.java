@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs1;
 
-import shared.util.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -53,7 +53,7 @@ public class Histology extends AppCompatActivity {
 
         // Fires with the current data and again after each change here, so every call rebuilds the
         // whole list.
-        RecyclerRefreshHelper.childPath(myRef,"books","mbbs1","histology").addValueEventListener(new ValueEventListener() {
+        RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs1","histology").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 ClearAll();
@@ -62,7 +62,7 @@ public class Histology extends AppCompatActivity {
                 for (DataSnapshot ds : snapshot.getChildren()){
 
                     book = new Book();
-                    RecyclerRefreshHelper.fillTitleImageUrl(ds,"title",book,"image","pdfurl");
+                    RecyclerRefreshHelper.setBookFields(ds,"title",book,"image","pdfurl");
 
                     RecyclerRefreshHelper.fillCategoryDesc(ds,"category",book,"desc");
 
@@ -96,7 +96,7 @@ public class Histology extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this,3));
         // Must run before GetDataFromFirebase, which reads myRef.
-        myRef = RecyclerRefreshHelper.prepareRecycler(RV,true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV,true);
 
         bookList = new ArrayList<>();
         ClearAll();

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs1;
 
-import shared.util.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -44,7 +44,7 @@ public class Pathology extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this,3));
         // Must run before GetDataFromFirebase, which reads myRef.
-        myRef = RecyclerRefreshHelper.prepareRecycler(RV,true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV,true);
 
         bookList = new ArrayList<>();
         ClearAll();
@@ -81,7 +81,7 @@ public class Pathology extends AppCompatActivity {
 
         // Fires with the current data and again after each change here, so every call rebuilds the
         // whole list.
-        RecyclerRefreshHelper.childPath(myRef,"books","mbbs1","pathology").addValueEventListener(new ValueEventListener() {
+        RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs1","pathology").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 ClearAll();
@@ -90,7 +90,7 @@ public class Pathology extends AppCompatActivity {
                 for (DataSnapshot ds : snapshot.getChildren()){
 
                     book = new Book();
-                    RecyclerRefreshHelper.fillTitleImageUrl(ds,"title",book,"image","pdfurl");
+                    RecyclerRefreshHelper.setBookFields(ds,"title",book,"image","pdfurl");
 
                     RecyclerRefreshHelper.fillCategoryDesc(ds,"category",book,"desc");
 

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs2;
 
-import common.books.firebase.support.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -46,7 +46,7 @@ public class ENT extends AppCompatActivity
         RV = findViewById(R.id.recyclerview);
         // Three books per row.
         RV.setLayoutManager(new GridLayoutManager(this, 3));
-        myRef = RecyclerRefreshHelper.setUpListReference(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
         // With no adapter yet, this only swaps in another empty list.
@@ -79,7 +79,7 @@ public class ENT extends AppCompatActivity
                 {
                     Book book = new Book();
                     // copy the book's fields from the snapshot
-                    RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                     RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
                     bookList.add(book);
                 }
@@ -93,7 +93,7 @@ public class ENT extends AppCompatActivity
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {}
         };
-        RecyclerRefreshHelper.childPath(myRef, "books", "mbbs2", "ent")
+        RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "ent")
                 .addValueEventListener(eventListener);
     }
 

@@ -62,8 +62,8 @@ public class Gynaecology extends AppCompatActivity {
                 for (DataSnapshot ds : snapshot.getChildren()){
 
                     Book model = new Book();
-                    RecyclerRefreshHelper.fillBook(ds, "title", model, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillBookCategory(ds, "category", model, "desc");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", model, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", model, "desc");
 
                     bookList.add(model);
 
@@ -99,7 +99,7 @@ public class Gynaecology extends AppCompatActivity {
         RV = (RecyclerView) findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(Gynaecology.this, 3));
         // myRef must be set before GetDataFromFirebase, which queries from it.
-        myRef = RecyclerRefreshHelper.initRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
         ClearAll();

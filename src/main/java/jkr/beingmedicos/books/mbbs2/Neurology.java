@@ -60,8 +60,8 @@ public class Neurology extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()){
                     Book model = new Book();
-                    RecyclerRefreshHelper.fillBook(ds, "title", model, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillBookCategory(ds, "category", model, "desc");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", model, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", model, "desc");
 
                     bookList.add(model);
 
@@ -97,7 +97,7 @@ public class Neurology extends AppCompatActivity {
         RV = (RecyclerView) findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(Neurology.this, 3));
         // myRef must be set before GetDataFromFirebase, which queries from it.
-        myRef = RecyclerRefreshHelper.initRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
         ClearAll();

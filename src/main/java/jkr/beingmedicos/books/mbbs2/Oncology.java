@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs2;
 
-import common.firebase.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -48,7 +48,7 @@ public class Oncology extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.childQuery(myRef,"books","mbbs2","oncology");
+        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","oncology");
 
         // The listener stays attached, so this runs on the first load and again on every change
         // under the query. It rebuilds the whole list each time.
@@ -63,7 +63,7 @@ public class Oncology extends AppCompatActivity {
                     Book book = new Book();
 
                     RecyclerRefreshHelper.setBookFields(snapshot,"title",book,"image","pdfurl");
-                    RecyclerRefreshHelper.setBookDetails(snapshot,"category",book,"desc");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot,"category",book,"desc");
 
                     bookList.add(book);
                 }
@@ -102,7 +102,7 @@ public class Oncology extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(this,3));
 
 
-        myRef = RecyclerRefreshHelper.setUpRefresh(RV,true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV,true);
 
 
         bookList = new ArrayList<Book>();

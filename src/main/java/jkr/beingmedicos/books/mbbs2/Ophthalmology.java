@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs2;
 
-import common.firebase.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -49,7 +49,7 @@ public class Ophthalmology extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.childQuery(myRef,"books","mbbs2","ophthalmology");
+        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","ophthalmology");
 
         // The listener stays attached after the first load and fires again on every change under
         // the query. Each call rebuilds the list from scratch.
@@ -65,7 +65,7 @@ public class Ophthalmology extends AppCompatActivity {
                     Book book = new Book();
 
                     RecyclerRefreshHelper.setBookFields(snapshot,"title",book,"image","pdfurl");
-                    RecyclerRefreshHelper.setBookDetails(snapshot,"category",book,"desc");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot,"category",book,"desc");
 
                     bookList.add(book);
                 }
@@ -103,7 +103,7 @@ public class Ophthalmology extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this,3));
 
-        myRef = RecyclerRefreshHelper.setUpRefresh(RV,true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV,true);
 
 
         bookList = new ArrayList<Book>();

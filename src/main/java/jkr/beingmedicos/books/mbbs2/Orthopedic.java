@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs2;
 
-import common.firebase.books.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -48,7 +48,7 @@ public class Orthopedic extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.childQuery(myRef,"books","mbbs2","orthopedic");
+        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","orthopedic");
 
         // Stays attached, so this fires on the first load and again after every change under the
         // query. The list is rebuilt in full each time.
@@ -64,7 +64,7 @@ public class Orthopedic extends AppCompatActivity {
                     Book book = new Book();
 
                     RecyclerRefreshHelper.setBookFields(snapshot,"title",book,"image","pdfurl");
-                    RecyclerRefreshHelper.setBookDetails(snapshot,"category",book,"desc");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot,"category",book,"desc");
 
                     bookList.add(book);
                 }
@@ -103,7 +103,7 @@ public class Orthopedic extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(this,3));
 
 
-        myRef = RecyclerRefreshHelper.setUpRefresh(RV,true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV,true);
 
 
         bookList = new ArrayList<Book>();

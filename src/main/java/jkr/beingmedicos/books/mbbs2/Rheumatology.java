@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs2;
 
-import common.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -46,7 +46,7 @@ public class Rheumatology extends AppCompatActivity {
         RV= findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this,3));
         // GetDataFromFirebase queries this reference, so this line must run before that call.
-        myRef = RecyclerRefreshHelper.setupRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList = new ArrayList<>();
         // recyclerAdapter is still null here, so this call only swaps in another empty list.
         ClearAll();
@@ -80,8 +80,8 @@ public class Rheumatology extends AppCompatActivity {
                 clearBooks(Rheumatology.this);
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book=new Book();
-                    RecyclerRefreshHelper.fillTitleAndImage(snapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillCategoryAndDesc(snapshot, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot, "category", book, "desc");
                     bookList.add(book);
                 }
                 // An empty result builds an adapter over an empty list, which shows an empty grid.

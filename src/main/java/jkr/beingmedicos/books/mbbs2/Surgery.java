@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.mbbs2;
 
-import common.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -46,7 +46,7 @@ public class Surgery extends AppCompatActivity {
         RV= findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this,3));
         // The returned reference is the root that the query below reads, so this must come first.
-        myRef = RecyclerRefreshHelper.setupRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList = new ArrayList<>();
         // No adapter exists yet, so this call only replaces the empty list.
         ClearAll();
@@ -79,8 +79,8 @@ public class Surgery extends AppCompatActivity {
                 clearBooks(Surgery.this);
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book=new Book();
-                    RecyclerRefreshHelper.fillTitleAndImage(snapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillCategoryAndDesc(snapshot, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot, "category", book, "desc");
                     bookList.add(book);
                 }
                 // Each update gets a new adapter over the rebuilt list. No children means an empty

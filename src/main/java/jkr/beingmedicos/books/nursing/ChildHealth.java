@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.nursing;
 
-import common.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -45,7 +45,7 @@ public class ChildHealth extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must run before GetDataFromFirebase, which builds its query on this reference.
-        myRef = RecyclerRefreshHelper.setupRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList = new ArrayList<>();
         // recyclerAdapter is null at this point, so only the list is replaced.
         ClearAll();
@@ -80,8 +80,8 @@ public class ChildHealth extends AppCompatActivity {
                 clearBooks(ChildHealth.this);
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
-                    RecyclerRefreshHelper.fillTitleAndImage(snapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillCategoryAndDesc(snapshot, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot, "category", book, "desc");
                     bookList.add(book);
                 }
                 // A new adapter is made per update. An empty snapshot gives an empty grid.

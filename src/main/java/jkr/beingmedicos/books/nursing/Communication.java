@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.nursing;
 
-import common.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -46,7 +46,7 @@ public class Communication extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // The query in GetDataFromFirebase is built on this reference, so it must be set first.
-        myRef = RecyclerRefreshHelper.setupRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList = new ArrayList<>();
         // No adapter exists yet, so this only swaps the empty list for another.
         ClearAll();
@@ -79,8 +79,8 @@ public class Communication extends AppCompatActivity {
                 clearBooks(Communication.this);
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
-                    RecyclerRefreshHelper.fillTitleAndImage(snapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillCategoryAndDesc(snapshot, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot, "category", book, "desc");
                     bookList.add(book);
                 }
                 // Every update gets its own adapter. With no children the grid is empty.

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.nursing;
 
-import common.helpers.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -46,7 +46,7 @@ public class CommunityNursing extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // The query below reads from this reference, so it must be assigned before that call.
-        myRef = RecyclerRefreshHelper.setupRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList = new ArrayList<>();
         // recyclerAdapter is null here, so this just replaces the empty list.
         ClearAll();
@@ -80,8 +80,8 @@ public class CommunityNursing extends AppCompatActivity {
                 clearBooks(CommunityNursing.this);
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
-                    RecyclerRefreshHelper.fillTitleAndImage(snapshot, "title", book, "image", "pdfurl");
-                    RecyclerRefreshHelper.fillCategoryAndDesc(snapshot, "category", book, "desc");
+                    RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(snapshot, "category", book, "desc");
                     bookList.add(book);
                 }
                 // A fresh adapter is made on each update. An empty snapshot leaves the grid empty.

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.nursing;
 
-import common.firebase.util.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -54,7 +54,7 @@ public class SurgicalNursing extends AppCompatActivity {
 
     private void GetDataFromFirebase(){
 
-                RecyclerRefreshHelper.buildQuery(myRef, "books", "nursing", "surgicalnursing")
+                RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "surgicalnursing")
                 .addValueEventListener(new ValueEventListener()
         {
             @Override
@@ -66,8 +66,8 @@ public class SurgicalNursing extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book model = new Book();
-                    RecyclerRefreshHelper.bindFields(ds, "title", model, "image", "pdfurl");
-                    RecyclerRefreshHelper.bindCategory(ds, "category", model, "desc");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", model, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", model, "desc");
                     bookList.add(model);
                 }
 
@@ -94,7 +94,7 @@ public class SurgicalNursing extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must come before GetDataFromFirebase, which builds its query from myRef.
-        myRef = RecyclerRefreshHelper.getBooksRef(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList=new ArrayList<>();
         ClearAll();
 

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.firebase.util.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -53,7 +53,7 @@ public class AnatomyVet extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase(){
-                RecyclerRefreshHelper.buildQuery(myRef, "books", "veterinary", "vetanat")
+                RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetanat")
                 .addValueEventListener(new ValueEventListener()
         {
             @Override
@@ -65,9 +65,8 @@ public class AnatomyVet extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book model = new Book();
-                    // Veterinary books are bound with the Vet variants of the helpers.
-                    RecyclerRefreshHelper.bindFieldsVet(ds, "title", model, "image", "pdfurl");
-                    RecyclerRefreshHelper.bindCategoryVet(ds, "category", model, "desc");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", model, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", model, "desc");
                     bookList.add(model);
                 }
 
@@ -95,7 +94,7 @@ public class AnatomyVet extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Set before GetDataFromFirebase, which queries from it.
-        myRef = RecyclerRefreshHelper.getBooksRef(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

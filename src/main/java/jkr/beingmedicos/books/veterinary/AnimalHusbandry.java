@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.firebase.util.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -54,7 +54,7 @@ public class AnimalHusbandry extends AppCompatActivity {
 
     private void GetDataFromFirebase(){
 
-        RecyclerRefreshHelper.buildQuery(myRef, "books", "veterinary", "vethusbandry")
+        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vethusbandry")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -65,9 +65,8 @@ public class AnimalHusbandry extends AppCompatActivity {
 
                         for (DataSnapshot ds : snapshot.getChildren()) {
                             Book model = new Book();
-                            // Veterinary books use the Vet variants of the helpers.
-                            RecyclerRefreshHelper.bindFieldsVet(ds, "title", model, "image", "pdfurl");
-                            RecyclerRefreshHelper.bindCategoryVet(ds, "category", model, "desc");
+                            RecyclerRefreshHelper.setBookFields(ds, "title", model, "image", "pdfurl");
+                            RecyclerRefreshHelper.fillCategoryDesc(ds, "category", model, "desc");
                             bookList.add(model);
                         }
 
@@ -95,7 +94,7 @@ public class AnimalHusbandry extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must exist before GetDataFromFirebase builds its query from it.
-        myRef = RecyclerRefreshHelper.getBooksRef(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.firebase.util.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -50,7 +50,7 @@ public class AnimalNutrition extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase(){
-        RecyclerRefreshHelper.buildQuery(myRef, "books", "veterinary", "vetnut")
+        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetnut")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -61,9 +61,8 @@ public class AnimalNutrition extends AppCompatActivity {
 
                         for (DataSnapshot ds : snapshot.getChildren()) {
                             Book model = new Book();
-                            // Veterinary books use the Vet helper variants.
-                            RecyclerRefreshHelper.bindFieldsVet(ds, "title", model, "image", "pdfurl");
-                            RecyclerRefreshHelper.bindCategoryVet(ds, "category", model, "desc");
+                            RecyclerRefreshHelper.setBookFields(ds, "title", model, "image", "pdfurl");
+                            RecyclerRefreshHelper.fillCategoryDesc(ds, "category", model, "desc");
                             bookList.add(model);
                         }
 
@@ -91,7 +90,7 @@ public class AnimalNutrition extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must be set before GetDataFromFirebase, which builds its query from it.
-        myRef = RecyclerRefreshHelper.getBooksRef(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.firebase.util.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -54,7 +54,7 @@ public class BiochemistryVet extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-                RecyclerRefreshHelper.buildQuery(myRef, "books", "veterinary", "vetbiochem")
+                RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetbiochem")
                 .addValueEventListener(new ValueEventListener()
         {
             @Override
@@ -66,9 +66,8 @@ public class BiochemistryVet extends AppCompatActivity {
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book model = new Book();
-                    // Veterinary books are bound with the Vet variants.
-                    RecyclerRefreshHelper.bindFieldsVet(ds, "title", model, "image", "pdfurl");
-                    RecyclerRefreshHelper.bindCategoryVet(ds, "category", model, "desc");
+                    RecyclerRefreshHelper.setBookFields(ds, "title", model, "image", "pdfurl");
+                    RecyclerRefreshHelper.fillCategoryDesc(ds, "category", model, "desc");
                      bookList.add(model);
                 }
 
@@ -97,7 +96,7 @@ public class BiochemistryVet extends AppCompatActivity {
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must come before GetDataFromFirebase, which queries from myRef.
-        myRef = RecyclerRefreshHelper.getBooksRef(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList=new ArrayList<>();
         ClearAll();
         GetDataFromFirebase();

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.books.firebase.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -66,7 +66,7 @@ public class GeneticBreeding extends AppCompatActivity {
 
         // addValueEventListener runs onDataChange for the first load and again on every later
         // change. Each run rebuilds the whole list.
-        RecyclerRefreshHelper.getBooksQuery(myRef, "books", "veterinary", "vetgenetic")
+        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetgenetic")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -81,7 +81,7 @@ public class GeneticBreeding extends AppCompatActivity {
 
                             Book book = new Book();
 
-                            RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                            RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                             RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
 
                             bookList.add(book);
@@ -127,7 +127,7 @@ public class GeneticBreeding extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(GeneticBreeding.this, 3));
 
         // myRef must be set before GetDataFromFirebase, which builds its query from it.
-        myRef = RecyclerRefreshHelper.bindRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
 

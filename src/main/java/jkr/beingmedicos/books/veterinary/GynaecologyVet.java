@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.books.firebase.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -65,7 +65,7 @@ public class GynaecologyVet extends AppCompatActivity {
 
         // The listener stays attached, so onDataChange fires for the initial data and again on
         // every later change.
-        RecyclerRefreshHelper.getBooksQuery(myRef, "books", "veterinary", "vetgynae")
+        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetgynae")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -80,7 +80,7 @@ public class GynaecologyVet extends AppCompatActivity {
 
                             Book book = new Book();
 
-                            RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                            RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                             RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
 
                             bookList.add(book);
@@ -126,7 +126,7 @@ public class GynaecologyVet extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(GynaecologyVet.this, 3));
 
         // myRef has to exist before GetDataFromFirebase queries from it.
-        myRef = RecyclerRefreshHelper.bindRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
 

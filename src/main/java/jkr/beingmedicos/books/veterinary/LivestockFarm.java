@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.books.firebase.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -65,7 +65,7 @@ public class LivestockFarm extends AppCompatActivity {
 
         // With addValueEventListener, onDataChange runs for the first load and again whenever the
         // node changes. Each call starts from an empty list.
-        RecyclerRefreshHelper.getBooksQuery(myRef, "books", "veterinary", "vetfarm")
+        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetfarm")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -80,7 +80,7 @@ public class LivestockFarm extends AppCompatActivity {
 
                             Book book = new Book();
 
-                            RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                            RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                             RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
 
                             bookList.add(book);
@@ -126,7 +126,7 @@ public class LivestockFarm extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(LivestockFarm.this, 3));
 
         // myRef must be assigned before GetDataFromFirebase, which queries from it.
-        myRef = RecyclerRefreshHelper.bindRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
 

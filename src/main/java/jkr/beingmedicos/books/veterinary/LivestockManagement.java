@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.books.firebase.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -65,7 +65,7 @@ public class LivestockManagement extends AppCompatActivity {
 
         // The value listener stays registered, so onDataChange runs on the first load and again on
         // each change. Every run rebuilds the list completely.
-        RecyclerRefreshHelper.getBooksQuery(myRef, "books", "veterinary", "vetmanage")
+        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetmanage")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -80,7 +80,7 @@ public class LivestockManagement extends AppCompatActivity {
 
                             Book book = new Book();
 
-                            RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                            RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                             RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
 
                             bookList.add(book);
@@ -126,7 +126,7 @@ public class LivestockManagement extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(LivestockManagement.this, 3));
 
         // myRef must be set before GetDataFromFirebase, which queries from it.
-        myRef = RecyclerRefreshHelper.bindRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.books.firebase.helper.RecyclerRefreshHelper;
+import common.firebase.books.helper.RecyclerRefreshHelper;
 
 import android.os.Bundle;
 
@@ -65,7 +65,7 @@ public class LivestockTech extends AppCompatActivity {
 
         // addValueEventListener delivers the initial data and every later change. Each delivery
         // rebuilds the list from scratch.
-        RecyclerRefreshHelper.getBooksQuery(myRef, "books", "veterinary", "vettech")
+        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vettech")
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -79,7 +79,7 @@ public class LivestockTech extends AppCompatActivity {
 
                             Book book = new Book();
 
-                            RecyclerRefreshHelper.fillTitleImagePdf(ds, "title", book, "image", "pdfurl");
+                            RecyclerRefreshHelper.setBookFields(ds, "title", book, "image", "pdfurl");
                             RecyclerRefreshHelper.fillCategoryDesc(ds, "category", book, "desc");
 
                             bookList.add(book);
@@ -125,7 +125,7 @@ public class LivestockTech extends AppCompatActivity {
         RV.setLayoutManager(new GridLayoutManager(LivestockTech.this, 3));
 
         // myRef must exist before GetDataFromFirebase builds its query from it.
-        myRef = RecyclerRefreshHelper.bindRecycler(RV, true);
+        myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
 
         bookList = new ArrayList<>();
 

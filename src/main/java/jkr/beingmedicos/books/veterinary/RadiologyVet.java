@@ -45,7 +45,7 @@ public class RadiologyVet extends AppCompatActivity {
 
 		RV = findViewById(R.id.recyclerview);
 		RV.setLayoutManager(new GridLayoutManager(this, 3));
-		myRef = RecyclerRefreshHelper.setupRecycler(RV, true);
+		myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
         bookList = new ArrayList<>();
 
         ClearAll();
@@ -77,7 +77,7 @@ public class RadiologyVet extends AppCompatActivity {
         bookList = new ArrayList<>();
     }
 	private void GetDataFromFirebase(){
-		com.google.firebase.database.Query query = RecyclerRefreshHelper.getBooksQuery(myRef, "books", "veterinary", "vetradio");
+		com.google.firebase.database.Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetradio");
 
 		query.addValueEventListener(new ValueEventListener() {
 			@Override
@@ -88,8 +88,8 @@ public class RadiologyVet extends AppCompatActivity {
 				// One Book per child, in query order; an empty result leaves the grid empty.
 				for(DataSnapshot dataSnapshot:snapshot.getChildren()){
 					Book book = new Book();
-					RecyclerRefreshHelper.fillBookTitleImage(dataSnapshot, "title", book, "image", "pdfurl");
-					RecyclerRefreshHelper.fillBookCategory(dataSnapshot, "category", book, "desc");
+					RecyclerRefreshHelper.setBookFields(dataSnapshot, "title", book, "image", "pdfurl");
+					RecyclerRefreshHelper.fillCategoryDesc(dataSnapshot, "category", book, "desc");
                     bookList.add(book);
                 }
            		// A fresh adapter is bound each time so it holds the rebuilt list.

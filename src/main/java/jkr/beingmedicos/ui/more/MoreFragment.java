@@ -91,7 +91,7 @@ public class MoreFragment extends Fragment {
 
         // Both ad loads wait until initialization completes. A click on the video button before
         // then only logs "Ad not loaded".
-        MobileAds.initialize(getLifecycleActivity(), new OnInitializationCompleteListener() {
+        MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadNativeAd();
@@ -103,7 +103,7 @@ public class MoreFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (rewardedInterstitialAd != null) {
-                    rewardedInterstitialAd.show(getLifecycleActivity(), new OnUserEarnedRewardListener() {
+                    rewardedInterstitialAd.show(getActivity(), new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                             Log.i(TAGR, "onUserEarnedReward");
@@ -184,8 +184,8 @@ public class MoreFragment extends Fragment {
         recyclerView = root.findViewById(R.id.recyclerView);
         databaseRef = FirebaseDatabase.getInstance().getReference();
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
-        recyclerView.addItemDecoration(new DividerItemDecoration(getLifecycleActivity(),DividerItemDecoration.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(),DividerItemDecoration.VERTICAL));
 
         titles = new ArrayList<>();
         images = new ArrayList<>();
@@ -230,7 +230,7 @@ public class MoreFragment extends Fragment {
      * Shows the exit confirmation, with the last loaded native ad embedded when there is one.
      */
     private void exitButton() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         View view1 = getLayoutInflater().inflate(R.layout.exit_dialog_ads, null);
         Button yesButton = view1.findViewById(R.id.btn_yes);
         Button noButton = view1.findViewById(R.id.btn_no);
@@ -290,7 +290,7 @@ public class MoreFragment extends Fragment {
      * previous value, which is null before the first success.
      */
     private void loadNativeAd() {
-        AdLoader adLoader = new AdLoader.Builder(getLifecycleActivity(),getString(R.string.NativeAd))
+        AdLoader adLoader = new AdLoader.Builder(getActivity(),getString(R.string.NativeAd))
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd ad) {
@@ -314,7 +314,7 @@ public class MoreFragment extends Fragment {
      * On success the loaded ad replaces the field. On failure the field is left unchanged.
      */
     private void loadRewardedInterstitialVideoAd() {
-        RewardedInterstitialAd.load(getLifecycleActivity(), getString(R.string.RewardedInterstitialVideoAd),
+        RewardedInterstitialAd.load(getActivity(), getString(R.string.RewardedInterstitialVideoAd),
                 new AdRequest.Builder().build(), new RewardedInterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedAd) {
@@ -396,7 +396,7 @@ public class MoreFragment extends Fragment {
                 }
                 // A new adapter is built each time, and it is handed the same list objects this
                 // fragment keeps filling.
-                searchAdapter = new SearchAdapter(getLifecycleActivity(),titles,images,categories,pdfUrls,descriptions);
+                searchAdapter = new SearchAdapter(getActivity(),titles,images,categories,pdfUrls,descriptions);
                 recyclerView.setAdapter(searchAdapter);
             }
 

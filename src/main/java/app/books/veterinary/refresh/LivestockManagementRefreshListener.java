@@ -1,0 +1,22 @@
+package app.books.veterinary.refresh;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.veterinary.LivestockManagement;
+
+public final class LivestockManagementRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final LivestockManagement screen;
+
+    public LivestockManagementRefreshListener(final LivestockManagement theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new LivestockManagementRefreshTask(screen), 4000);
+    }
+}

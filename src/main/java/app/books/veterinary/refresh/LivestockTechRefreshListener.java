@@ -1,0 +1,22 @@
+package app.books.veterinary.refresh;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.veterinary.LivestockTech;
+
+public final class LivestockTechRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final LivestockTech screen;
+
+    public LivestockTechRefreshListener(final LivestockTech theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new LivestockTechRefreshTask(screen), 4000);
+    }
+}

@@ -1,0 +1,17 @@
+package app.nursing.refresh;
+
+import jkr.beingmedicos.books.nursing.ChildHealth;
+
+public final class ChildHealthRefreshTask implements Runnable {
+
+    public final ChildHealth screen;
+
+    public ChildHealthRefreshTask(final ChildHealth theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.nursing.refresh;
+
+import jkr.beingmedicos.books.nursing.Fundamental;
+
+public final class FundamentalRefreshTask implements Runnable {
+
+    public final Fundamental screen;
+
+    public FundamentalRefreshTask(final Fundamental theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

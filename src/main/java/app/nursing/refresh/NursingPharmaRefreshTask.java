@@ -1,0 +1,17 @@
+package app.nursing.refresh;
+
+import jkr.beingmedicos.books.nursing.NursingPharma;
+
+public final class NursingPharmaRefreshTask implements Runnable {
+
+    public final NursingPharma screen;
+
+    public NursingPharmaRefreshTask(final NursingPharma theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

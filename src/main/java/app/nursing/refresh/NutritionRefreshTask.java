@@ -1,0 +1,17 @@
+package app.nursing.refresh;
+
+import jkr.beingmedicos.books.nursing.Nutrition;
+
+public final class NutritionRefreshTask implements Runnable {
+
+    public final Nutrition screen;
+
+    public NutritionRefreshTask(final Nutrition theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

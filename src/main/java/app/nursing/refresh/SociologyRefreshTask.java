@@ -1,0 +1,17 @@
+package app.nursing.refresh;
+
+import jkr.beingmedicos.books.nursing.Sociology;
+
+public final class SociologyRefreshTask implements Runnable {
+
+    public final Sociology screen;
+
+    public SociologyRefreshTask(final Sociology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.nursing.refresh;
+
+import jkr.beingmedicos.books.nursing.SurgicalNursing;
+
+public final class SurgicalNursingRefreshTask implements Runnable {
+
+    public final SurgicalNursing screen;
+
+    public SurgicalNursingRefreshTask(final SurgicalNursing theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.refresh.dental;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.dental.Conservative;
+
+public final class ConservativeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final Conservative screen;
+
+    public ConservativeRefreshListener(final Conservative theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new ConservativeRefreshTask(screen), 4000);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh.dental;
+
+import jkr.beingmedicos.books.dental.DentalMaterial;
+
+public final class DentalMaterialRefreshTask implements Runnable {
+
+    public final DentalMaterial screen;
+
+    public DentalMaterialRefreshTask(final DentalMaterial theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh.dental;
+
+import jkr.beingmedicos.books.dental.OralPathology;
+
+public final class OralPathologyRefreshTask implements Runnable {
+
+    public final OralPathology screen;
+
+    public OralPathologyRefreshTask(final OralPathology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.refresh.dental;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.dental.OralSurgery;
+
+public final class OralSurgeryRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final OralSurgery screen;
+
+    public OralSurgeryRefreshListener(final OralSurgery theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new OralSurgeryRefreshTask(screen), 4000);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh.dental;
+
+import jkr.beingmedicos.books.dental.Orthodontic;
+
+public final class OrthodonticRefreshTask implements Runnable {
+
+    public final Orthodontic screen;
+
+    public OrthodonticRefreshTask(final Orthodontic theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh.dental;
+
+import jkr.beingmedicos.books.dental.Peridontology;
+
+public final class PeridontologyRefreshTask implements Runnable {
+
+    public final Peridontology screen;
+
+    public PeridontologyRefreshTask(final Peridontology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

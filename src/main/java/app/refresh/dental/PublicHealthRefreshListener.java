@@ -1,0 +1,22 @@
+package app.refresh.dental;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.dental.PublicHealth;
+
+public final class PublicHealthRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final PublicHealth screen;
+
+    public PublicHealthRefreshListener(final PublicHealth theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new PublicHealthRefreshTask(screen), 4000);
+    }
+}

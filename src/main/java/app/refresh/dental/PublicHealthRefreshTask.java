@@ -1,0 +1,17 @@
+package app.refresh.dental;
+
+import jkr.beingmedicos.books.dental.PublicHealth;
+
+public final class PublicHealthRefreshTask implements Runnable {
+
+    public final PublicHealth screen;
+
+    public PublicHealthRefreshTask(final PublicHealth theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

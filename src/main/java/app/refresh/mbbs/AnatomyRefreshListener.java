@@ -1,0 +1,23 @@
+package app.refresh.mbbs;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.mbbs1.Anatomy;
+import jkr.beingmedicos.books.mbbs1.Anatomy$1;
+
+public final class AnatomyRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final Anatomy screen;
+
+    public AnatomyRefreshListener(final Anatomy theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new Anatomy$1(screen), 4000);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh.mbbs;
+
+import jkr.beingmedicos.books.mbbs1.Pathology;
+
+public final class PathologyRefreshTask implements Runnable {
+
+    public final Pathology screen;
+
+    public PathologyRefreshTask(final Pathology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

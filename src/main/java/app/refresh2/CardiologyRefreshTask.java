@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Cardiology;
+
+public final class CardiologyRefreshTask implements Runnable {
+
+    public final Cardiology screen;
+
+    public CardiologyRefreshTask(final Cardiology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Dermatology;
+
+public final class DermatologyRefreshTask implements Runnable {
+
+    public final Dermatology screen;
+
+    public DermatologyRefreshTask(final Dermatology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.ENT;
+
+public final class ENTRefreshTask implements Runnable {
+
+    public final ENT screen;
+
+    public ENTRefreshTask(final ENT theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

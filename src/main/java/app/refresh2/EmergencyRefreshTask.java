@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Emergency;
+
+public final class EmergencyRefreshTask implements Runnable {
+
+    public final Emergency screen;
+
+    public EmergencyRefreshTask(final Emergency theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

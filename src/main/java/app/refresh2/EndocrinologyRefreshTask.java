@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Endocrinology;
+
+public final class EndocrinologyRefreshTask implements Runnable {
+
+    public final Endocrinology screen;
+
+    public EndocrinologyRefreshTask(final Endocrinology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

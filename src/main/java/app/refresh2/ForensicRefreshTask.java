@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Forensic;
+
+public final class ForensicRefreshTask implements Runnable {
+
+    public final Forensic screen;
+
+    public ForensicRefreshTask(final Forensic theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Gastroenterology;
+
+public final class GastroenterologyRefreshTask implements Runnable {
+
+    public final Gastroenterology screen;
+
+    public GastroenterologyRefreshTask(final Gastroenterology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.InternalMedicine;
+
+public final class InternalMedicineRefreshTask implements Runnable {
+
+    public final InternalMedicine screen;
+
+    public InternalMedicineRefreshTask(final InternalMedicine theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Oncology;
+
+public final class OncologyRefreshTask implements Runnable {
+
+    public final Oncology screen;
+
+    public OncologyRefreshTask(final Oncology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Ophthalmology;
+
+public final class OphthalmologyRefreshTask implements Runnable {
+
+    public final Ophthalmology screen;
+
+    public OphthalmologyRefreshTask(final Ophthalmology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

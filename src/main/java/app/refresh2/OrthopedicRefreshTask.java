@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Orthopedic;
+
+public final class OrthopedicRefreshTask implements Runnable {
+
+    public final Orthopedic screen;
+
+    public OrthopedicRefreshTask(final Orthopedic theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Pediatric;
+
+public final class PediatricRefreshTask implements Runnable {
+
+    public final Pediatric screen;
+
+    public PediatricRefreshTask(final Pediatric theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

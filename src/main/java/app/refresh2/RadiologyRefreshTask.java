@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Radiology;
+
+public final class RadiologyRefreshTask implements Runnable {
+
+    public final Radiology screen;
+
+    public RadiologyRefreshTask(final Radiology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

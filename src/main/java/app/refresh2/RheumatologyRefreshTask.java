@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Rheumatology;
+
+public final class RheumatologyRefreshTask implements Runnable {
+
+    public final Rheumatology screen;
+
+    public RheumatologyRefreshTask(final Rheumatology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

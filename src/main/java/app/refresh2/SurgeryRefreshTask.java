@@ -1,0 +1,17 @@
+package app.refresh2;
+
+import jkr.beingmedicos.books.mbbs2.Surgery;
+
+public final class SurgeryRefreshTask implements Runnable {
+
+    public final Surgery screen;
+
+    public SurgeryRefreshTask(final Surgery theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

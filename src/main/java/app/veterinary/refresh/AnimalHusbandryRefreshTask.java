@@ -1,0 +1,17 @@
+package app.veterinary.refresh;
+
+import jkr.beingmedicos.books.veterinary.AnimalHusbandry;
+
+public final class AnimalHusbandryRefreshTask implements Runnable {
+
+    public final AnimalHusbandry screen;
+
+    public AnimalHusbandryRefreshTask(final AnimalHusbandry theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.veterinary.refresh;
+
+import jkr.beingmedicos.books.veterinary.BiochemistryVet;
+
+public final class BiochemistryVetRefreshTask implements Runnable {
+
+    public final BiochemistryVet screen;
+
+    public BiochemistryVetRefreshTask(final BiochemistryVet theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.veterinary.refresh;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.veterinary.GynaecologyVet;
+
+public final class GynaecologyVetRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final GynaecologyVet screen;
+
+    public GynaecologyVetRefreshListener(final GynaecologyVet theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new GynaecologyVetRefreshTask(screen), 4000);
+    }
+}

@@ -1,0 +1,17 @@
+package app.veterinary.refresh;
+
+import jkr.beingmedicos.books.veterinary.PathologyVet;
+
+public final class PathologyVetRefreshTask implements Runnable {
+
+    public final PathologyVet screen;
+
+    public PathologyVetRefreshTask(final PathologyVet theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

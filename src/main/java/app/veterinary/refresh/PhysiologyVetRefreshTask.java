@@ -1,0 +1,17 @@
+package app.veterinary.refresh;
+
+import jkr.beingmedicos.books.veterinary.PhysiologyVet;
+
+public final class PhysiologyVetRefreshTask implements Runnable {
+
+    public final PhysiologyVet screen;
+
+    public PhysiologyVetRefreshTask(final PhysiologyVet theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.veterinary.refresh;
+
+import jkr.beingmedicos.books.veterinary.PublicHealthEpidemiology;
+
+public final class PublicHealthEpidemiologyRefreshTask implements Runnable {
+
+    public final PublicHealthEpidemiology screen;
+
+    public PublicHealthEpidemiologyRefreshTask(final PublicHealthEpidemiology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.veterinary.refresh;
+
+import jkr.beingmedicos.books.veterinary.RadiologyVet;
+
+public final class RadiologyVetRefreshTask implements Runnable {
+
+    public final RadiologyVet screen;
+
+    public RadiologyVetRefreshTask(final RadiologyVet theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

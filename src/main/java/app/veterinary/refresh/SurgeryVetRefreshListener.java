@@ -1,0 +1,22 @@
+package app.veterinary.refresh;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import common.firebase.books.helper.RecyclerRefreshHelper;
+import jkr.beingmedicos.books.veterinary.SurgeryVet;
+
+public final class SurgeryVetRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final SurgeryVet screen;
+
+    public SurgeryVetRefreshListener(final SurgeryVet theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new SurgeryVetRefreshTask(screen), 4000);
+    }
+}

@@ -1,0 +1,17 @@
+package app.veterinary.refresh;
+
+import jkr.beingmedicos.books.veterinary.VetClinical;
+
+public final class VetClinicalRefreshTask implements Runnable {
+
+    public final VetClinical screen;
+
+    public VetClinicalRefreshTask(final VetClinical theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}

@@ -1,0 +1,17 @@
+package app.veterinary.refresh;
+
+import jkr.beingmedicos.books.veterinary.VetMedicine;
+
+public final class VetMedicineRefreshTask implements Runnable {
+
+    public final VetMedicine screen;
+
+    public VetMedicineRefreshTask(final VetMedicine theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void run() {
+        screen.refreshLayout.setRefreshing(false);
+    }
+}
