@@ -4,12 +4,18 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A read of the node at a path in the tree. Each added listener reads the export file at once and
  * gets the result later on the main thread. Nothing writes to this database, so a listener hears
- * exactly once.
+ * exactly once, unless it is removed before then.
  */
 public class Query {
+
+    /** Each listener's delivery that is posted and has not run yet. */
+    private static final Map<ValueEventListener, Runnable> PENDING = new HashMap<>();
 
     final String[] path;
 
@@ -33,6 +39,11 @@ public class Query {
         read(listener);
     }
 
+    /** Stops the listener from hearing: a delivery still on its way is dropped. */
+    public void removeEventListener(ValueEventListener listener) {
+        PENDING.remove(listener);
+    }
+
     private void read(final ValueEventListener listener) {
         Runnable delivery;
         try {
@@ -40,7 +51,9 @@ public class Query {
             delivery = new Runnable() {
                 @Override
                 public void run() {
-                    listener.onDataChange(snapshot);
+                    if (PENDING.remove(listener, this)) {
+                        listener.onDataChange(snapshot);
+                    }
                 }
             };
         } catch (Exception e) {
@@ -48,10 +61,13 @@ public class Query {
             delivery = new Runnable() {
                 @Override
                 public void run() {
-                    listener.onCancelled(error);
+                    if (PENDING.remove(listener, this)) {
+                        listener.onCancelled(error);
+                    }
                 }
             };
         }
+        PENDING.put(listener, delivery);
         new Handler(Looper.getMainLooper()).post(delivery);
     }
 }

@@ -78,9 +78,12 @@ public class BrowseBooksTest {
                 tile.performClick();
                 Intent intent = shadowOf(menu).getNextStartedActivity();
                 assertNotNull(menu.getResources().getResourceEntryName(tile.getId()), intent);
-                Activity screen = Robolectric.buildActivity(
-                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+                // A screen left before its books arrive stops listening for them.
+                Activity left = Robolectric.buildActivity(type, intent).create().start().resume().pause().stop().destroy().get();
                 shadowOf(Looper.getMainLooper()).idle();
+                assertNull(type.getName(), ((RecyclerView) left.findViewById(R.id.recyclerview)).getAdapter());
 
                 RecyclerAdapter adapter = (RecyclerAdapter) ((RecyclerView) screen.findViewById(R.id.recyclerview)).getAdapter();
                 assertEquals(screen.getClass().getName(), 1, adapter.getItemCount());

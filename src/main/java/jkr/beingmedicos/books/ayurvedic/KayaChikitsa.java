@@ -35,6 +35,8 @@ public class KayaChikitsa extends AppCompatActivity {
     public RecyclerView RV;
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,11 +64,11 @@ public class KayaChikitsa extends AppCompatActivity {
 
 
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "kaya");
+        query= RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "kaya");
 
         // A value listener fires once with the current data and again after every later change, so
         // each call rebuilds the whole list.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -122,5 +124,11 @@ public class KayaChikitsa extends AppCompatActivity {
         // Up navigation takes the same path as the Back button.
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

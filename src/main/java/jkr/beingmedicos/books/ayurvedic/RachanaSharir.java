@@ -32,6 +32,8 @@ public class RachanaSharir extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Clears the old list, tells any existing adapter, then swaps in a fresh list so later rows
@@ -49,10 +51,10 @@ public class RachanaSharir extends AppCompatActivity {
     private void GetDataFromFirebase(){
         // The last segment "rachana" is the database key for these books, not the screen title; a
         // mismatch yields an empty grid.
-        Query query=RecyclerRefreshHelper.queryBooks(myRef, "books","ayurvedic", "rachana");
+        query=RecyclerRefreshHelper.queryBooks(myRef, "books","ayurvedic", "rachana");
         // This fires with the current data and again on every later change, so each call must
         // rebuild the list from scratch.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Before Adding Data First Clear Older
@@ -111,5 +113,11 @@ public class RachanaSharir extends AppCompatActivity {
         // The up arrow acts exactly like back.
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

@@ -37,6 +37,8 @@ public class Sanskrit extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public ArrayList<Book> bookList;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -77,9 +79,9 @@ public class Sanskrit extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase(){
-        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "sanskrit");
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "sanskrit");
 
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listener fires on the first load and on every change, so old books are
@@ -109,5 +111,11 @@ public class Sanskrit extends AppCompatActivity {
      */
     public static void clearBooks(Sanskrit sanskrit) {
         sanskrit.ClearAll();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

@@ -37,6 +37,8 @@ public class SwasthaVritta extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -68,11 +70,11 @@ public class SwasthaVritta extends AppCompatActivity {
 
     private void GetDataFromFirebase() {
         // Each child under this path is read for the keys title, image, pdfurl, category and desc.
-        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "swasthavritta");
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "ayurvedic", "swasthavritta");
 
         // The listener fires once with the current data and again after every change, so
         // onDataChange can run many times.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
@@ -140,4 +142,9 @@ public class SwasthaVritta extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

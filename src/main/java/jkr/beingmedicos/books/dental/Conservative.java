@@ -35,6 +35,8 @@ public class Conservative extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,11 +65,11 @@ public class Conservative extends AppCompatActivity {
 
     private void GetDataFromFirebase() {
         // Each child under this path is read for the keys title, image, pdfurl, category and desc.
-        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "dental", "conservative");
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "dental", "conservative");
 
         // Fires once with the current data and again after every change, so onDataChange can run
         // many times.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
 
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {
@@ -133,4 +135,9 @@ public class Conservative extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

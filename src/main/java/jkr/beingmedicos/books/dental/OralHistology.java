@@ -34,6 +34,8 @@ public class OralHistology extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
     public DatabaseReference myRef;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties the list the current adapter holds and notifies it so the grid blanks, then starts a
@@ -58,14 +60,12 @@ public class OralHistology extends AppCompatActivity {
 
 
 
-        Query query;
-
         query = RecyclerRefreshHelper.queryBooks(myRef, "books", "dental", "ohisto");
 
 
         // A value listener fires on the first load and on every later change, so each call
         // rebuilds the list instead of appending.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -138,4 +138,9 @@ public class OralHistology extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -34,6 +34,8 @@ public class OralPathology extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
     public DatabaseReference myRef;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties the list the current adapter holds and notifies it so the grid blanks, then starts a
@@ -57,14 +59,13 @@ public class OralPathology extends AppCompatActivity {
     {
 
 
-        Query query;
 
         query = RecyclerRefreshHelper.queryBooks(myRef, "books", "dental", "opatho");
 
 
         // A value listener fires on the first load and on every later change, so each call
         // rebuilds the list instead of appending.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Must run before the loop, or every update would add the same books again.
@@ -135,5 +136,11 @@ public class OralPathology extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

@@ -34,6 +34,8 @@ public class PublicHealth extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties the list the current adapter is showing, so the grid goes blank. It then swaps in a
@@ -49,10 +51,10 @@ public class PublicHealth extends AppCompatActivity {
         bookList=new ArrayList<>();
     }
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books","dental","publichealth");
-        // The listener stays attached, so this runs on the first load and again on every later
-        // change. Each call rebuilds the list from scratch.
-        query.addValueEventListener(new ValueEventListener() {
+        query= RecyclerRefreshHelper.queryBooks(myRef, "books","dental","publichealth");
+        // The listener stays attached until onDestroy, so this runs on the first load and again
+        // on every later change. Each call rebuilds the list from scratch.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 clearBookList(PublicHealth.this);
@@ -105,4 +107,9 @@ public class PublicHealth extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -35,6 +35,8 @@ public class Anatomy extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
     /**
      * Clearing and notifying first blanks the grid the old adapter draws. The new list stays
      * detached until onDataChange wraps it in a new adapter.
@@ -49,10 +51,10 @@ public class Anatomy extends AppCompatActivity {
         bookList=new ArrayList<>();
     }
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","anatomy");
-        // Fires on the first load and on every later change, because the listener is never
-        // removed. The list is rebuilt whole each time.
-        query.addValueEventListener(new ValueEventListener() {
+        query= RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","anatomy");
+        // Fires on the first load and on every later change, until onDestroy removes the
+        // listener. The list is rebuilt whole each time.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 clearBookList(Anatomy.this);
@@ -107,4 +109,9 @@ public class Anatomy extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

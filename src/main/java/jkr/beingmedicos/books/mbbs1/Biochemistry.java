@@ -35,6 +35,8 @@ public class Biochemistry extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Blanks the grid through the current adapter, then replaces the list with a new one. That new
@@ -50,10 +52,10 @@ public class Biochemistry extends AppCompatActivity {
         bookList=new ArrayList<>();
     }
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","biochemistry");
+        query= RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","biochemistry");
         // Runs on the first load and again on each later change. Every run starts from an empty
         // list.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 clearBookList(Biochemistry.this);
@@ -104,4 +106,9 @@ public class Biochemistry extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -35,6 +35,8 @@ public class Community extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties what the current adapter shows, then points bookList at a new list. No adapter holds
@@ -51,10 +53,10 @@ public class Community extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","community");
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","community");
         // The listener stays registered, so this reruns on every change and rebuilds the list from
         // nothing.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 clearBookList(Community.this);
@@ -104,4 +106,9 @@ public class Community extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -34,6 +34,8 @@ public class Embryology extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Clears the list the current adapter draws, so the grid empties, then assigns a new list.
@@ -50,10 +52,10 @@ public class Embryology extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","embryology");
-        // Called on the first load and after each later change, since the listener is never
-        // removed. The list is rebuilt from scratch.
-        query.addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books","mbbs1","embryology");
+        // Called on the first load and after each later change, until onDestroy removes the
+        // listener. The list is rebuilt from scratch.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 clearBookList(Embryology.this);
@@ -104,4 +106,9 @@ public class Embryology extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

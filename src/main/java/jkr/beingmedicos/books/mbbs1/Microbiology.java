@@ -15,6 +15,7 @@ import app.refresh.mbbs.MicrobiologyRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class Microbiology extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties the old list and notifies the adapter still holding it, so the grid goes blank, then
@@ -53,7 +56,8 @@ public class Microbiology extends AppCompatActivity {
 
         // Fires with the current data and again after each change here, so every call rebuilds the
         // whole list.
-        RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs1","microbiology").addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs1","microbiology");
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 ClearAll();
@@ -112,5 +116,11 @@ public class Microbiology extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

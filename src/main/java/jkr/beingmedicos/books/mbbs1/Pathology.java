@@ -15,6 +15,7 @@ import app.refresh.mbbs.PathologyRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class Pathology extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,7 +84,8 @@ public class Pathology extends AppCompatActivity {
 
         // Fires with the current data and again after each change here, so every call rebuilds the
         // whole list.
-        RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs1","pathology").addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs1","pathology");
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 ClearAll();
@@ -114,4 +118,9 @@ public class Pathology extends AppCompatActivity {
         pathology.ClearAll();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

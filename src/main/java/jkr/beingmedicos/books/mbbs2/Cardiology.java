@@ -15,6 +15,7 @@ import app.refresh2.CardiologyRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class Cardiology extends AppCompatActivity
     public RecyclerAdapter recyclerAdapter;
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
+    private Query query;
+    private ValueEventListener eventListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -68,7 +71,7 @@ public class Cardiology extends AppCompatActivity
 
     private void GetDataFromFirebase()
     {
-        ValueEventListener eventListener = new ValueEventListener() {
+        eventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot)
             {
@@ -93,8 +96,8 @@ public class Cardiology extends AppCompatActivity
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {}
         };
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "cardiology")
-                .addValueEventListener(eventListener);
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "cardiology");
+        query.addValueEventListener(eventListener);
     }
 
     /**
@@ -119,5 +122,12 @@ public class Cardiology extends AppCompatActivity
         }
 
         bookList = new ArrayList<>();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        query.removeEventListener(eventListener);
     }
 }

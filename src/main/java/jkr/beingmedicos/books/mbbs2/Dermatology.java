@@ -15,6 +15,7 @@ import app.refresh2.DermatologyRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class Dermatology extends AppCompatActivity
     public RecyclerAdapter recyclerAdapter;
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
+    private Query query;
+    private ValueEventListener eventListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -67,7 +70,7 @@ public class Dermatology extends AppCompatActivity
 
     private void GetDataFromFirebase()
     {
-        ValueEventListener eventListener = new ValueEventListener() {
+        eventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot)
             {
@@ -92,8 +95,8 @@ public class Dermatology extends AppCompatActivity
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {}
         };
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "dermatology")
-                .addValueEventListener(eventListener);
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "dermatology");
+        query.addValueEventListener(eventListener);
     }
 
     /**
@@ -118,5 +121,12 @@ public class Dermatology extends AppCompatActivity
         }
 
         bookList = new ArrayList<>();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        query.removeEventListener(eventListener);
     }
 }

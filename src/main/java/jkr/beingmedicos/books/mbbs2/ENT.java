@@ -15,6 +15,7 @@ import app.refresh2.ENTRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class ENT extends AppCompatActivity
     public RecyclerAdapter recyclerAdapter;
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
+    private Query query;
+    private ValueEventListener eventListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -68,7 +71,7 @@ public class ENT extends AppCompatActivity
 
     private void GetDataFromFirebase()
     {
-        ValueEventListener eventListener = new ValueEventListener() {
+        eventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot)
             {
@@ -93,8 +96,8 @@ public class ENT extends AppCompatActivity
             @Override
             public void onCancelled(@NonNull DatabaseError databaseError) {}
         };
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "ent")
-                .addValueEventListener(eventListener);
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "ent");
+        query.addValueEventListener(eventListener);
     }
 
     /**
@@ -121,4 +124,10 @@ public class ENT extends AppCompatActivity
         bookList = new ArrayList<>();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        query.removeEventListener(eventListener);
+    }
 }

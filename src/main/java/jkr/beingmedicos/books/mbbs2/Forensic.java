@@ -32,6 +32,8 @@ public class Forensic extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public ArrayList<Book> bookList;
     public SwipeRefreshLayout refreshLayout;
+    private DatabaseReference databas;
+    private ValueEventListener listener;
 
     /**
      * Notifies the adapter before swapping in a new list, while bookList is still the list that
@@ -50,10 +52,10 @@ public class Forensic extends AppCompatActivity {
 
     private void GetDataFromFirebase(){
 
-        DatabaseReference databas = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "forensic");
+        databas = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "forensic");
         // This listener fires on every change under the node, not just once, so each update
         // rebuilds the whole list.
-        databas.addValueEventListener(new ValueEventListener() {
+        listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 clearList(Forensic.this);
@@ -113,5 +115,11 @@ public class Forensic extends AppCompatActivity {
         onBackPressed();
 
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databas.removeEventListener(listener);
     }
 }

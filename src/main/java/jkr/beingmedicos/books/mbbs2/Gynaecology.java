@@ -33,6 +33,8 @@ public class Gynaecology extends AppCompatActivity {
     public RecyclerAdapter recyclerAdapter;
     public ArrayList<Book> bookList;
     public SwipeRefreshLayout refreshLayout;
+    private DatabaseReference databas;
+    private ValueEventListener listener;
 
     /**
      * Notifies the adapter before swapping in a new list, while bookList is still the list that
@@ -51,10 +53,10 @@ public class Gynaecology extends AppCompatActivity {
 
     private void GetDataFromFirebase(){
 
-        DatabaseReference databas = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "gynaecology");
+        databas = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "gynaecology");
         // This listener fires on every change under the node, not just once, so each update
         // rebuilds the whole list.
-        databas.addValueEventListener(new ValueEventListener() {
+        listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 clearList(Gynaecology.this);
@@ -114,5 +116,11 @@ public class Gynaecology extends AppCompatActivity {
         onBackPressed();
 
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databas.removeEventListener(listener);
     }
 }

@@ -31,6 +31,8 @@ public class Oncology extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
     /**
      * Empties the current list and notifies any attached adapter, then swaps in a new list. The
      * old adapter is left on the emptied list, so a new adapter must be built on bookList.
@@ -48,11 +50,11 @@ public class Oncology extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","oncology");
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","oncology");
 
-        // The listener stays attached, so this runs on the first load and again on every change
-        // under the query. It rebuilds the whole list each time.
-        query.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until onDestroy, so this runs on the first load and again
+        // on every change under the query. It rebuilds the whole list each time.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
@@ -123,4 +125,9 @@ public class Oncology extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -31,6 +31,8 @@ public class Ophthalmology extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
     /**
      * Empties the current list and notifies any attached adapter, then replaces bookList with a
      * new list. The previous adapter keeps the emptied list, so a fresh adapter has to wrap
@@ -49,11 +51,11 @@ public class Ophthalmology extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","ophthalmology");
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","ophthalmology");
 
-        // The listener stays attached after the first load and fires again on every change under
-        // the query. Each call rebuilds the list from scratch.
-        query.addValueEventListener(new ValueEventListener() {
+        // The listener stays attached after the first load until onDestroy and fires again on
+        // every change under the query. Each call rebuilds the list from scratch.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
@@ -124,4 +126,9 @@ public class Ophthalmology extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

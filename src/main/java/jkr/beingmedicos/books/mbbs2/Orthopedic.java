@@ -31,6 +31,8 @@ public class Orthopedic extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
     /**
      * Clears the current list and notifies any attached adapter before assigning a fresh list. The
      * old adapter still holds the emptied list, so a new adapter must wrap bookList afterwards.
@@ -48,11 +50,11 @@ public class Orthopedic extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","orthopedic");
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","orthopedic");
 
-        // Stays attached, so this fires on the first load and again after every change under the
-        // query. The list is rebuilt in full each time.
-        query.addValueEventListener(new ValueEventListener() {
+        // Stays attached until onDestroy, so this fires on the first load and again after every
+        // change under the query. The list is rebuilt in full each time.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
@@ -124,4 +126,9 @@ public class Orthopedic extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -31,6 +31,8 @@ public class Pediatric extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
     /**
      * Empties the list and notifies any attached adapter, then assigns a new list. That leaves the
      * old adapter on the emptied list, so a new adapter has to be made for bookList.
@@ -48,11 +50,11 @@ public class Pediatric extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","pediatric");
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","pediatric");
 
-        // The listener remains attached, running on the first load and on each later change under
-        // the query. It rebuilds the whole list every time.
-        query.addValueEventListener(new ValueEventListener() {
+        // The listener remains attached until onDestroy, running on the first load and on each
+        // later change under the query. It rebuilds the whole list every time.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
@@ -123,4 +125,9 @@ public class Pediatric extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

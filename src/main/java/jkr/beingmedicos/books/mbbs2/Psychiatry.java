@@ -31,6 +31,8 @@ public class Psychiatry extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
     /**
      * Clears the current list and notifies any attached adapter, then replaces bookList. The old
      * adapter is left holding the emptied list, which is why a new adapter is built afterwards.
@@ -48,11 +50,11 @@ public class Psychiatry extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","psychiatry");
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","psychiatry");
 
-        // Stays attached, so this runs on the first load and again on every change under the
-        // query. It rebuilds the full list each time.
-        query.addValueEventListener(new ValueEventListener() {
+        // Stays attached until onDestroy, so this runs on the first load and again on every change
+        // under the query. It rebuilds the full list each time.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
@@ -123,4 +125,9 @@ public class Psychiatry extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

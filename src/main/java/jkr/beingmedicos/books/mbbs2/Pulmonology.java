@@ -31,6 +31,8 @@ public class Pulmonology extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
     /**
      * Empties the list and notifies any attached adapter before swapping in a new list. The old
      * adapter keeps the emptied list, so a new adapter must later wrap bookList.
@@ -48,11 +50,11 @@ public class Pulmonology extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","pulmonology");
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","pulmonology");
 
-        // This listener stays attached, firing on the first load and again on every change under
-        // the query. Each call rebuilds the list completely.
-        query.addValueEventListener(new ValueEventListener() {
+        // This listener stays attached until onDestroy, firing on the first load and again on every
+        // change under the query. Each call rebuilds the list completely.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
@@ -123,4 +125,9 @@ public class Pulmonology extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

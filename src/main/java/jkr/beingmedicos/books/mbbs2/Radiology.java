@@ -31,6 +31,8 @@ public class Radiology extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
     /**
      * Clears the list and notifies any attached adapter, then assigns a fresh list. The old
      * adapter keeps the emptied list, so a new adapter is made for bookList afterwards.
@@ -48,11 +50,11 @@ public class Radiology extends AppCompatActivity {
     }
     private void GetDataFromFirebase(){
 
-        Query query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","radiology");
+        query = RecyclerRefreshHelper.queryBooks(myRef,"books","mbbs2","radiology");
 
-        // Remains attached, running on the first load and after every change under the query. The
-        // whole list is rebuilt on each call.
-        query.addValueEventListener(new ValueEventListener() {
+        // Remains attached until onDestroy, running on the first load and after every change under
+        // the query. The whole list is rebuilt on each call.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
@@ -122,4 +124,9 @@ public class Radiology extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -34,6 +34,8 @@ public class Rheumatology extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public RecyclerView RV;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,10 +72,10 @@ public class Rheumatology extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "rheumatology");
+        query= RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "rheumatology");
         // A value listener fires once with the current data and again after every change, so each
         // call rebuilds the list from scratch.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Without this clear, every update would add a second copy of each book.
@@ -113,5 +115,11 @@ public class Rheumatology extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

@@ -34,6 +34,8 @@ public class Surgery extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public RecyclerView RV;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,10 +71,10 @@ public class Surgery extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query= RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "surgery");
-        // The listener stays attached and runs again on every change under this query, not just
-        // once.
-        query.addValueEventListener(new ValueEventListener() {
+        query= RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "surgery");
+        // The listener stays attached until onDestroy and runs again on every change under this
+        // query, not just once.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Clearing first stops repeated updates from piling up duplicate books.
@@ -113,5 +115,11 @@ public class Surgery extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

@@ -33,6 +33,8 @@ public class ChildHealth extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public RecyclerView RV;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,10 +72,10 @@ public class ChildHealth extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "childhealth");
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "childhealth");
         // Fires with the initial data and again after each change, so the handler rebuilds the
         // whole list each time.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Without this, each change would append the books again.
@@ -111,5 +113,11 @@ public class ChildHealth extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

@@ -34,6 +34,8 @@ public class Communication extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public RecyclerView RV;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,9 +72,10 @@ public class Communication extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "communication");
-        // The listener remains attached and runs on the first load and on every later change.
-        query.addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "communication");
+        // The listener remains attached until onDestroy and runs on the first load and on every
+        // later change.
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Starting from an empty list keeps repeated updates from duplicating books.
@@ -110,5 +113,11 @@ public class Communication extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

@@ -34,6 +34,8 @@ public class CommunityNursing extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public RecyclerAdapter recyclerAdapter;
     public RecyclerView RV;
+    private Query query;
+    private ValueEventListener listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,10 +72,10 @@ public class CommunityNursing extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-        Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "communitynursing");
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "communitynursing");
         // A value listener runs once with current data and again on each change, so every call
         // rebuilds the list.
-        query.addValueEventListener(new ValueEventListener() {
+        listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Clearing first prevents each update from appending a duplicate set of books.
@@ -111,5 +113,11 @@ public class CommunityNursing extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
     }
 }

@@ -15,6 +15,7 @@ import app.nursing.refresh.NursingPsychiRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class NursingPsychi extends AppCompatActivity {
     public RecyclerView RV;
     public DatabaseReference myRef;
     public ArrayList<Book> bookList;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties the shown list and notifies the adapter, then starts a new list; the old adapter
@@ -54,8 +57,8 @@ public class NursingPsychi extends AppCompatActivity {
 
     private void GetDataFromFirebase(){
 
-                RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "nursingpsychi")
-                .addValueEventListener(new ValueEventListener()
+                query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "nursingpsychi");
+                listener = query.addValueEventListener(new ValueEventListener()
         {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -114,4 +117,9 @@ public class NursingPsychi extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

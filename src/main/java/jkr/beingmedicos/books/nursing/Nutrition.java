@@ -15,6 +15,7 @@ import app.nursing.refresh.NutritionRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -32,6 +33,8 @@ public class Nutrition extends AppCompatActivity {
     public RecyclerView RV;
     public DatabaseReference myRef;
     public ArrayList<Book> bookList;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties the shown list and notifies the adapter, then starts a new list; the old adapter
@@ -53,8 +56,8 @@ public class Nutrition extends AppCompatActivity {
 
     private void GetDataFromFirebase(){
 
-                RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "nutrition")
-                .addValueEventListener(new ValueEventListener()
+                query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "nutrition");
+                listener = query.addValueEventListener(new ValueEventListener()
         {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -113,4 +116,9 @@ public class Nutrition extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -15,6 +15,7 @@ import app.nursing.refresh.SurgicalNursingRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class SurgicalNursing extends AppCompatActivity {
     public RecyclerView RV;
     public DatabaseReference myRef;
     public ArrayList<Book> bookList;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Clears the list first so the adapter shows nothing, then replaces bookList with a new list
@@ -54,8 +57,8 @@ public class SurgicalNursing extends AppCompatActivity {
 
     private void GetDataFromFirebase(){
 
-                RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "surgicalnursing")
-                .addValueEventListener(new ValueEventListener()
+                query = RecyclerRefreshHelper.queryBooks(myRef, "books", "nursing", "surgicalnursing");
+                listener = query.addValueEventListener(new ValueEventListener()
         {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -112,5 +115,9 @@ public class SurgicalNursing extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -15,6 +15,7 @@ import app.veterinary.refresh.AnimalNutritionRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class AnimalNutrition extends AppCompatActivity {
     public RecyclerView RV;
     public DatabaseReference myRef;
     public ArrayList<Book> bookList;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties the list the adapter shows and notifies it, then swaps in a new list; the old
@@ -50,13 +53,13 @@ public class AnimalNutrition extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase(){
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetnut")
-                .addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetnut");
+        listener = query.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
-                        // The listener stays registered, so each change delivers every child again
-                        // and earlier entries are removed first.
+                        // The listener stays registered until onDestroy, so each change delivers
+                        // every child again and earlier entries are removed first.
                         ClearAll();
 
                         for (DataSnapshot ds : snapshot.getChildren()) {
@@ -107,4 +110,9 @@ public class AnimalNutrition extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

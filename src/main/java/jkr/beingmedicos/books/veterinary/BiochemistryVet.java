@@ -15,6 +15,7 @@ import app.veterinary.refresh.BiochemistryVetRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class BiochemistryVet extends AppCompatActivity {
     public RecyclerView RV;
     public DatabaseReference myRef;
     public ArrayList<Book> bookList;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties and notifies the shown list, then starts a new one; the current adapter keeps the
@@ -54,8 +57,8 @@ public class BiochemistryVet extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase() {
-                RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetbiochem")
-                .addValueEventListener(new ValueEventListener()
+                query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetbiochem");
+                listener = query.addValueEventListener(new ValueEventListener()
         {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -113,4 +116,9 @@ public class BiochemistryVet extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -15,6 +15,7 @@ import app.veterinary.refresh.GeneticBreedingRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -35,6 +36,8 @@ public class GeneticBreeding extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * The adapter is told about the emptied list before bookList is replaced. The old adapter
@@ -66,8 +69,8 @@ public class GeneticBreeding extends AppCompatActivity {
 
         // addValueEventListener runs onDataChange for the first load and again on every later
         // change. Each run rebuilds the whole list.
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetgenetic")
-                .addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetgenetic");
+        listener = query.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -140,4 +143,9 @@ public class GeneticBreeding extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

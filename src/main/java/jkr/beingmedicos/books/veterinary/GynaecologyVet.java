@@ -15,6 +15,7 @@ import app.veterinary.refresh.GynaecologyVetRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class GynaecologyVet extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * The adapter is notified about the emptied list before bookList points at a new one. The old
@@ -63,10 +66,10 @@ public class GynaecologyVet extends AppCompatActivity {
 
     private void GetDataFromFirebase() {
 
-        // The listener stays attached, so onDataChange fires for the initial data and again on
-        // every later change.
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetgynae")
-                .addValueEventListener(new ValueEventListener() {
+        // The listener stays attached until onDestroy, so onDataChange fires for the initial data
+        // and again on every later change.
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetgynae");
+        listener = query.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -139,4 +142,9 @@ public class GynaecologyVet extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -15,6 +15,7 @@ import app.veterinary.refresh.LivestockFarmRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class LivestockFarm extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * The adapter hears about the cleared list before bookList is replaced. The old adapter keeps
@@ -65,8 +68,8 @@ public class LivestockFarm extends AppCompatActivity {
 
         // With addValueEventListener, onDataChange runs for the first load and again whenever the
         // node changes. Each call starts from an empty list.
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetfarm")
-                .addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetfarm");
+        listener = query.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -139,4 +142,9 @@ public class LivestockFarm extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -15,6 +15,7 @@ import app.books.veterinary.refresh.LivestockManagementRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class LivestockManagement extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * The adapter is notified of the emptied list first. Then bookList points at a fresh list,
@@ -65,8 +68,8 @@ public class LivestockManagement extends AppCompatActivity {
 
         // The value listener stays registered, so onDataChange runs on the first load and again on
         // each change. Every run rebuilds the list completely.
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetmanage")
-                .addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetmanage");
+        listener = query.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -139,4 +142,9 @@ public class LivestockManagement extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -15,6 +15,7 @@ import app.books.veterinary.refresh.LivestockTechRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class LivestockTech extends AppCompatActivity {
     public ArrayList<Book> bookList;
     public DatabaseReference myRef;
     public SwipeRefreshLayout refreshLayout;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * The adapter is notified of the cleared list before bookList is swapped for a new one. The
@@ -65,8 +68,8 @@ public class LivestockTech extends AppCompatActivity {
 
         // addValueEventListener delivers the initial data and every later change. Each delivery
         // rebuilds the list from scratch.
-        RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vettech")
-                .addValueEventListener(new ValueEventListener() {
+        query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vettech");
+        listener = query.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -138,4 +141,9 @@ public class LivestockTech extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

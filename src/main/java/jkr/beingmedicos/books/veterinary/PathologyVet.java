@@ -15,6 +15,7 @@ import app.veterinary.refresh.PathologyVetRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class PathologyVet extends AppCompatActivity {
     public RecyclerView RV;
     public DatabaseReference myRef;
     public ArrayList<Book> bookList;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties and notifies the current list, then swaps in a new one; the current adapter keeps
@@ -53,8 +56,8 @@ public class PathologyVet extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase(){
-                RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetpatho")
-                .addValueEventListener(new ValueEventListener()
+                query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetpatho");
+                listener = query.addValueEventListener(new ValueEventListener()
         {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -111,4 +114,9 @@ public class PathologyVet extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

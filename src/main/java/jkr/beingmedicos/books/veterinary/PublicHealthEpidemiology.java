@@ -15,6 +15,7 @@ import app.veterinary.refresh.PublicHealthEpidemiologyRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class PublicHealthEpidemiology extends AppCompatActivity {
     public RecyclerView RV;
     public DatabaseReference myRef;
     public ArrayList<Book> bookList;
+    private Query query;
+    private ValueEventListener listener;
 
     /**
      * Empties and notifies the current list, then swaps in a new one; the current adapter keeps
@@ -54,8 +57,8 @@ public class PublicHealthEpidemiology extends AppCompatActivity {
     }
 
     private void GetDataFromFirebase(){
-                RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetpublichealth")
-                .addValueEventListener(new ValueEventListener()
+                query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetpublichealth");
+                listener = query.addValueEventListener(new ValueEventListener()
         {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
@@ -112,4 +115,9 @@ public class PublicHealthEpidemiology extends AppCompatActivity {
         return super.onSupportNavigateUp();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        query.removeEventListener(listener);
+    }
 }

@@ -15,6 +15,7 @@ import app.veterinary.refresh.SurgeryVetRefreshListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.Query;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
@@ -34,6 +35,8 @@ public class SurgeryVet extends AppCompatActivity {
 	public RecyclerAdapter recyclerAdapter;
 	public DatabaseReference myRef;
 	public SwipeRefreshLayout refreshLayout;
+	private Query query;
+	private ValueEventListener listener;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -77,9 +80,9 @@ public class SurgeryVet extends AppCompatActivity {
         bookList = new ArrayList<>();
     }
 	private void GetDataFromFirebase(){
-		com.google.firebase.database.Query query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetsurgery");
+		query = RecyclerRefreshHelper.queryBooks(myRef, "books", "veterinary", "vetsurgery");
 
-		query.addValueEventListener(new ValueEventListener() {
+		listener = query.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -102,5 +105,11 @@ public class SurgeryVet extends AppCompatActivity {
 			@Override
 			public void onCancelled(@NonNull DatabaseError error) { }
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		query.removeEventListener(listener);
 	}
 }

@@ -269,6 +269,7 @@ public class MoreFragment extends Fragment {
                 // the dialog opens.
                 if (nativeAd != null) {
                     nativeAd.destroy();
+                    nativeAd = null;
                 }
                 loadNativeAd();
                 dialog.cancel();
@@ -287,7 +288,7 @@ public class MoreFragment extends Fragment {
 
     /**
      * Each successful load replaces nativeAd. A failed load only logs, so nativeAd keeps its
-     * previous value, which is null before the first success.
+     * previous value, which is null before the first success and after No released the ad.
      */
     private void loadNativeAd() {
         AdLoader adLoader = new AdLoader.Builder(getActivity(),getString(R.string.NativeAd))
@@ -354,6 +355,11 @@ public class MoreFragment extends Fragment {
         databaseRef.child("books").child("search").addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                // A read for text that the box no longer holds is stale: a newer read, or
+                // emptying the box, has taken its place.
+                if (!searchString.equals(searchEditText.getText().toString())) {
+                    return;
+                }
                 // Results from the previous search are dropped before refilling, so repeated
                 // keystrokes do not pile up duplicates.
                 titles.clear();
