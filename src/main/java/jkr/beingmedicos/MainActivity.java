@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.dialogs.DismissDialogListener;
-import app.dialogs.StoragePermissionListener;
 import jkr.beingmedicos.databinding.ActivityMainBinding;
 import jkr.beingmedicos.ui.download.DownloadFragment;
 import jkr.beingmedicos.ui.home.HomeFragment;

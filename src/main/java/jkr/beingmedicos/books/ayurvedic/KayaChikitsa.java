@@ -1,7 +1,5 @@
 package jkr.beingmedicos.books.ayurvedic;
 
-import common.firebase.books.helper.RecyclerRefreshHelper;
-
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -9,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import app.refresh.KayaChikitsaRefreshListener;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -24,6 +20,7 @@ import java.util.Objects;
 import jkr.beingmedicos.R;
 import jkr.beingmedicos.books.Book;
 import jkr.beingmedicos.books.RecyclerAdapter;
+import jkr.beingmedicos.books.RecyclerRefreshHelper;
 
 /**
  * Lists the ayurvedic "kaya" books in a three-column grid and keeps the grid in step with the

@@ -1,7 +1,5 @@
 package jkr.beingmedicos.books.mbbs2;
 
-import common.firebase.books.helper.RecyclerRefreshHelper;
-
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -9,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import app.refresh2.InternalMedicineRefreshListener;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -22,6 +18,7 @@ import java.util.ArrayList;
 import jkr.beingmedicos.R;
 import jkr.beingmedicos.books.Book;
 import jkr.beingmedicos.books.RecyclerAdapter;
+import jkr.beingmedicos.books.RecyclerRefreshHelper;
 
 /**
  * Lists Internal Medicine books in a three-column grid that follows live database changes.

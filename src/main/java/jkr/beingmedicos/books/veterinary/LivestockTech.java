@@ -1,7 +1,5 @@
 package jkr.beingmedicos.books.veterinary;
 
-import common.firebase.books.helper.RecyclerRefreshHelper;
-
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -9,8 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import app.books.veterinary.refresh.LivestockTechRefreshListener;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -24,6 +20,7 @@ import java.util.Objects;
 import jkr.beingmedicos.R;
 import jkr.beingmedicos.books.Book;
 import jkr.beingmedicos.books.RecyclerAdapter;
+import jkr.beingmedicos.books.RecyclerRefreshHelper;
 
 /**
  * Three-column grid of books for one database node. It is reloaded on every change there.

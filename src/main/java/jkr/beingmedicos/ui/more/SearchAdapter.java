@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.ui.search.listeners.SearchItemClickListener;
-
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;

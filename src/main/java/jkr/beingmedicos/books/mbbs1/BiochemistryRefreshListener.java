@@ -1,0 +1,21 @@
+package jkr.beingmedicos.books.mbbs1;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import jkr.beingmedicos.books.RecyclerRefreshHelper;
+
+public final class BiochemistryRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final Biochemistry screen;
+
+    public BiochemistryRefreshListener(final Biochemistry theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new BiochemistryRefreshTask(screen), 4000);
+    }
+}

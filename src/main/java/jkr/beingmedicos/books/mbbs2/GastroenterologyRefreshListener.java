@@ -1,0 +1,21 @@
+package jkr.beingmedicos.books.mbbs2;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import jkr.beingmedicos.books.RecyclerRefreshHelper;
+
+public final class GastroenterologyRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final Gastroenterology screen;
+
+    public GastroenterologyRefreshListener(final Gastroenterology theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new GastroenterologyRefreshTask(screen), 4000);
+    }
+}

@@ -1,0 +1,21 @@
+package jkr.beingmedicos.books.mbbs2;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import jkr.beingmedicos.books.RecyclerRefreshHelper;
+
+public final class PediatricRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final Pediatric screen;
+
+    public PediatricRefreshListener(final Pediatric theScreen){
+        screen = theScreen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Refreshes the recycler through the helper, then posts this screen's task to stop the
+        // indicator after 4000 ms.
+        RecyclerRefreshHelper.refresh(screen.RV, screen.recyclerAdapter).postDelayed(new PediatricRefreshTask(screen), 4000);
+    }
+}
