@@ -55,7 +55,7 @@ public class KriyaSharir extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Before Adding Data First Clear Older
-                clearBookList(KriyaSharir.this);
+                ClearAll();
                 for(DataSnapshot snap:snapshot.getChildren()){
                     Book book=new Book();
 
@@ -75,9 +75,6 @@ public class KriyaSharir extends AppCompatActivity {
 
             }
         });
-    }
-    public static void clearBookList(KriyaSharir view){
-        view.ClearAll();
     }
 
 

@@ -54,7 +54,7 @@ public class MaulikSiddhant extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Before Adding Data First Clear Older
-                clearBookList(MaulikSiddhant.this);
+                ClearAll();
                 for(DataSnapshot snap:snapshot.getChildren()){
                     Book book=new Book();
 
@@ -74,9 +74,6 @@ public class MaulikSiddhant extends AppCompatActivity {
 
             }
         });
-    }
-    public static void clearBookList(MaulikSiddhant view){
-        view.ClearAll();
     }
 
     @Override

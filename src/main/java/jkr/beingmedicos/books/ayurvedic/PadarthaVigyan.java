@@ -55,7 +55,7 @@ public class PadarthaVigyan extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Before Adding Data First Clear Older
-                clearBookList(PadarthaVigyan.this);
+                ClearAll();
                 for(DataSnapshot snap:snapshot.getChildren()){
                     Book book=new Book();
 
@@ -75,9 +75,6 @@ public class PadarthaVigyan extends AppCompatActivity {
 
             }
         });
-    }
-    public static void clearBookList(PadarthaVigyan view){
-        view.ClearAll();
     }
 
     @Override

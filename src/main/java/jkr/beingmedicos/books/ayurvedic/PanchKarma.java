@@ -55,7 +55,7 @@ public class PanchKarma extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 //Before Adding Data First Clear Older
-                clearBookList(PanchKarma.this);
+                ClearAll();
                 for(DataSnapshot snap:snapshot.getChildren()){
                     Book book=new Book();
 
@@ -75,9 +75,6 @@ public class PanchKarma extends AppCompatActivity {
 
             }
         });
-    }
-    public static void clearBookList(PanchKarma view){
-        view.ClearAll();
     }
 
 

@@ -83,7 +83,7 @@ public class ResearchMethodology extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listener fires on the first load and again on every change, so old books are
                 // dropped first to avoid duplicates.
-                clearBooks(ResearchMethodology.this);
+                ClearAll();
                 for (DataSnapshot dataSnapshot: snapshot.getChildren()){
                     Book book = new Book();
                     RecyclerRefreshHelper.setBookFields(dataSnapshot, "title", book, "image", "pdfurl");
@@ -102,13 +102,6 @@ public class ResearchMethodology extends AppCompatActivity {
 
             }
         });
-    }
-
-    /**
-     * Lets code outside the class run the private ClearAll.
-     */
-    public static void clearBooks(ResearchMethodology methodology) {
-        methodology.ClearAll();
     }
 
     @Override

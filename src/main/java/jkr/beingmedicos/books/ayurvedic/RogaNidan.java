@@ -83,7 +83,7 @@ public class RogaNidan extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listener fires on the first load and on every change, so old books are
                 // dropped first to avoid duplicates.
-                clearBooks(RogaNidan.this);
+                ClearAll();
                 for (DataSnapshot dataSnapshot : snapshot.getChildren()) {
                     Book book = new Book();
                     RecyclerRefreshHelper.setBookFields(dataSnapshot, "title", book, "image", "pdfurl");
@@ -101,13 +101,6 @@ public class RogaNidan extends AppCompatActivity {
 
             }
         });
-    }
-
-    /**
-     * Lets code outside the class run the private ClearAll.
-     */
-    public static void clearBooks(RogaNidan nidan) {
-        nidan.ClearAll();
     }
 
     @Override

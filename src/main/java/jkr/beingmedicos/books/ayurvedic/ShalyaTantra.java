@@ -83,7 +83,7 @@ public class ShalyaTantra extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The listener fires on the first load and on every change, so old books are
                 // dropped first to avoid duplicates.
-                clearBooks(ShalyaTantra.this);
+                ClearAll();
                 for (DataSnapshot dataSnapshot: snapshot.getChildren()){
                     Book book = new Book();
                     RecyclerRefreshHelper.setBookFields(dataSnapshot, "title", book, "image", "pdfurl");
@@ -101,13 +101,6 @@ public class ShalyaTantra extends AppCompatActivity {
 
             }
         });
-    }
-
-    /**
-     * Lets code outside the class run the private ClearAll.
-     */
-    public static void clearBooks(ShalyaTantra tantra) {
-        tantra.ClearAll();
     }
 
     @Override

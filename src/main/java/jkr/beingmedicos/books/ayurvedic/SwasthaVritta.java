@@ -82,7 +82,7 @@ public class SwasthaVritta extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Drops the previous load first, so a change rebuilds the list instead of
                 // appending duplicates.
-                clearBooks(SwasthaVritta.this);
+                ClearAll();
 
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
@@ -102,14 +102,6 @@ public class SwasthaVritta extends AppCompatActivity {
             }
         });
 
-    }
-
-    /*
-     * Clears the book list of the given activity.
-     */
-    public static void clearBooks(SwasthaVritta vritta) {
-        // Static, so code that only holds the activity can clear its list.
-        vritta.ClearAll();
     }
 
     /*

@@ -77,7 +77,7 @@ public class OralAnatomy extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Drops the previous load first, so a change rebuilds the list instead of
                 // appending duplicates.
-                clearBooks(OralAnatomy.this);
+                ClearAll();
 
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
@@ -97,14 +97,6 @@ public class OralAnatomy extends AppCompatActivity {
             }
         });
 
-    }
-
-    /*
-     * Clears the book list of the given activity.
-     */
-    public static void clearBooks(OralAnatomy anatomy) {
-        // Static, so code that only holds the activity can clear its list.
-        anatomy.ClearAll();
     }
 
     /*

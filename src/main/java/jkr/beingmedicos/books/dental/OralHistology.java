@@ -67,7 +67,7 @@ public class OralHistology extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                 // Must run before the loop, or every update would add the same books again.
-                clearBooks(OralHistology.this);
+                ClearAll();
 
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
 
@@ -95,11 +95,6 @@ public class OralHistology extends AppCompatActivity {
         });
 
 
-    }
-
-    // Clears the given activity's book list from outside the class
-    public static void clearBooks(OralHistology histology) {
-        histology.ClearAll();
     }
 
     @Override

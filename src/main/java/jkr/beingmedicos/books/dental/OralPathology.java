@@ -66,7 +66,7 @@ public class OralPathology extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Must run before the loop, or every update would add the same books again.
-                clearBooks(OralPathology.this);
+                ClearAll();
 
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
 
@@ -95,11 +95,6 @@ public class OralPathology extends AppCompatActivity {
 
 
 
-    }
-
-    // Clears the given activity's book list from outside the class
-    public static void clearBooks(OralPathology pathology) {
-        pathology.ClearAll();
     }
 
     @Override

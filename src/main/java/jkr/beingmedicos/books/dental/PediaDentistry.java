@@ -66,7 +66,7 @@ public class PediaDentistry extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Must run before the loop, or every update would add the same books again.
-                clearBooks(PediaDentistry.this);
+                ClearAll();
 
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
 
@@ -96,11 +96,6 @@ public class PediaDentistry extends AppCompatActivity {
 
 
 
-    }
-
-    // Clears the given activity's book list from outside the class
-    public static void clearBooks(PediaDentistry dentistry) {
-        dentistry.ClearAll();
     }
 
     @Override

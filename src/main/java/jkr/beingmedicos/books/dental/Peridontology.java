@@ -66,7 +66,7 @@ public class Peridontology extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Must run before the loop, or every update would add the same books again.
-                clearBooks(Peridontology.this);
+                ClearAll();
 
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
 
@@ -96,11 +96,6 @@ public class Peridontology extends AppCompatActivity {
 
 
 
-    }
-
-    // Clears the given activity's book list from outside the class
-    public static void clearBooks(Peridontology peridontology) {
-        peridontology.ClearAll();
     }
 
     @Override

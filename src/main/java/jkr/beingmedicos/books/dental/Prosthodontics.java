@@ -65,7 +65,7 @@ public class Prosthodontics extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Must run before the loop, or every update would add the same books again.
-                clearBooks(Prosthodontics.this);
+                ClearAll();
 
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
 
@@ -94,11 +94,6 @@ public class Prosthodontics extends AppCompatActivity {
 
 
 
-    }
-
-    // Clears the given activity's book list from outside the class
-    public static void clearBooks(Prosthodontics prosthodontics) {
-        prosthodontics.ClearAll();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class PublicHealth extends AppCompatActivity {
         listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearBookList(PublicHealth.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
@@ -74,13 +74,6 @@ public class PublicHealth extends AppCompatActivity {
 
             }
         });
-    }
-
-    /**
-     * Public and static so code outside this class can empty the list, since ClearAll is private.
-     */
-    public static void clearBookList(PublicHealth bookactivity){
-        bookactivity.ClearAll();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -54,7 +54,7 @@ public class Anatomy extends AppCompatActivity {
         listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearBookList(Anatomy.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
@@ -73,13 +73,6 @@ public class Anatomy extends AppCompatActivity {
 
             }
         });
-    }
-
-    /**
-     * Public and static so code outside this class can reach the private ClearAll.
-     */
-    public static void clearBookList(Anatomy bookactivity){
-        bookactivity.ClearAll();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -55,7 +55,7 @@ public class Biochemistry extends AppCompatActivity {
         listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearBookList(Biochemistry.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
@@ -74,13 +74,6 @@ public class Biochemistry extends AppCompatActivity {
 
             }
         });
-    }
-
-    /**
-     * Public and static so code outside this class can empty the list; ClearAll itself is private.
-     */
-    public static void clearBookList(Biochemistry bookactvity){
-        bookactvity.ClearAll();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -56,7 +56,7 @@ public class Community extends AppCompatActivity {
         listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearBookList(Community.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
@@ -74,13 +74,6 @@ public class Community extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-    }
-
-    /**
-     * Public and static so code outside this class can call the private ClearAll.
-     */
-    public static void clearBookList(Community bookactvity){
-        bookactvity.ClearAll();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -55,7 +55,7 @@ public class Embryology extends AppCompatActivity {
         listener = query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearBookList(Embryology.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()) {
                     Book book=new Book();
@@ -73,14 +73,6 @@ public class Embryology extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
-    }
-
-    /**
-     * Public and static so code outside this class can empty the list through the private
-     * ClearAll.
-     */
-    public static void clearBookList(Embryology bookactvity){
-        bookactvity.ClearAll();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

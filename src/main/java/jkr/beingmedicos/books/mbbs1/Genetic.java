@@ -83,11 +83,6 @@ public class Genetic extends AppCompatActivity {
         });
     }
 
-    // Clears the shown books of the given screen.
-    public static void clearBooks(Genetic genetic) {
-        genetic.ClearAll();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

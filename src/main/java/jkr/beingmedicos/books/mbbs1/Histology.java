@@ -82,11 +82,6 @@ public class Histology extends AppCompatActivity {
         });
     }
 
-    // Clears the shown books of the given screen.
-    public static void clearBooks(Histology histology) {
-        histology.ClearAll();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

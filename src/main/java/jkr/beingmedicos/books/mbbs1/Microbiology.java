@@ -82,11 +82,6 @@ public class Microbiology extends AppCompatActivity {
         });
     }
 
-    // Clears the shown books of the given screen.
-    public static void clearBooks(Microbiology microbiology) {
-        microbiology.ClearAll();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

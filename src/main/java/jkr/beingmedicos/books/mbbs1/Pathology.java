@@ -110,11 +110,6 @@ public class Pathology extends AppCompatActivity {
         });
     }
 
-    // Clears the shown books of the given screen.
-    public static void clearBooks(Pathology pathology) {
-        pathology.ClearAll();
-    }
-
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -82,11 +82,6 @@ public class Pharmacology extends AppCompatActivity {
         });
     }
 
-    // Clears the shown books of the given screen.
-    public static void clearBooks(Pharmacology pharmacology) {
-        pharmacology.ClearAll();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

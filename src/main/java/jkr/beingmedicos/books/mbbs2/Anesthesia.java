@@ -75,7 +75,7 @@ public class Anesthesia extends AppCompatActivity
             {
                 // A value listener gets the whole node on the first read and again on every
                 // change. So the list is rebuilt from empty each time, not appended to.
-                resetBooks(Anesthesia.this);
+                ClearAll();
                 for (DataSnapshot ds: dataSnapshot.getChildren())
                 {
                     Book book = new Book();
@@ -95,13 +95,6 @@ public class Anesthesia extends AppCompatActivity
         };
         query = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "anesthesia");
         query.addValueEventListener(eventListener);
-    }
-
-    /**
-     * Static wrapper that reaches the private ClearAll on the given instance.
-     */
-    public static void resetBooks(Anesthesia anesthesia) {
-        anesthesia.ClearAll();
     }
 
     /**

@@ -74,7 +74,7 @@ public class Cardiology extends AppCompatActivity
             {
                 // The listener receives the full node on the first read and after every change.
                 // Starting from an empty list keeps books from being listed twice.
-                resetBooks(Cardiology.this);
+                ClearAll();
                 for (DataSnapshot ds: dataSnapshot.getChildren())
                 {
                     Book book = new Book();
@@ -95,13 +95,6 @@ public class Cardiology extends AppCompatActivity
         };
         query = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "cardiology");
         query.addValueEventListener(eventListener);
-    }
-
-    /**
-     * Static wrapper giving outside code access to the private ClearAll.
-     */
-    public static void resetBooks(Cardiology cardiology) {
-        cardiology.ClearAll();
     }
 
     /**

@@ -73,7 +73,7 @@ public class Dermatology extends AppCompatActivity
             {
                 // The whole node arrives on the first read and after every change, so the list
                 // starts empty each time to avoid duplicates.
-                resetBooks(Dermatology.this);
+                ClearAll();
                 for (DataSnapshot ds: dataSnapshot.getChildren())
                 {
                     Book book = new Book();
@@ -94,13 +94,6 @@ public class Dermatology extends AppCompatActivity
         };
         query = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "dermatology");
         query.addValueEventListener(eventListener);
-    }
-
-    /**
-     * Static wrapper that reaches the private ClearAll on the given instance.
-     */
-    public static void resetBooks(Dermatology dermatology) {
-        dermatology.ClearAll();
     }
 
     /**

@@ -74,7 +74,7 @@ public class ENT extends AppCompatActivity
             {
                 // The listener gets the full node on the first read and after every change.
                 // Starting empty keeps books from repeating.
-                resetBooks(ENT.this);
+                ClearAll();
                 for (DataSnapshot ds: dataSnapshot.getChildren())
                 {
                     Book book = new Book();
@@ -95,13 +95,6 @@ public class ENT extends AppCompatActivity
         };
         query = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "ent");
         query.addValueEventListener(eventListener);
-    }
-
-    /**
-     * Static wrapper giving outside code access to the private ClearAll.
-     */
-    public static void resetBooks(ENT ent) {
-        ent.ClearAll();
     }
 
     /**

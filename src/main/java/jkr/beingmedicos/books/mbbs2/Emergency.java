@@ -74,7 +74,7 @@ public class Emergency extends AppCompatActivity
             {
                 // The whole node is delivered on the first read and after every change. Rebuilding
                 // from an empty list avoids listing books twice.
-                resetBooks(Emergency.this);
+                ClearAll();
                 for (DataSnapshot ds: dataSnapshot.getChildren())
                 {
                     Book book = new Book();
@@ -95,13 +95,6 @@ public class Emergency extends AppCompatActivity
         };
         query = RecyclerRefreshHelper.queryBooks(myRef, "books", "mbbs2", "emergency");
         query.addValueEventListener(eventListener);
-    }
-
-    /**
-     * Static wrapper that reaches the private ClearAll on the given instance.
-     */
-    public static void resetBooks(Emergency emergency) {
-        emergency.ClearAll();
     }
 
     /**

@@ -55,7 +55,7 @@ public class Endocrinology extends AppCompatActivity {
         listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearList(Endocrinology.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()){
 
@@ -80,10 +80,6 @@ public class Endocrinology extends AppCompatActivity {
 
             }
         });
-    }
-
-    public static void clearList(Endocrinology endocrinology) {
-        endocrinology.ClearAll();
     }
 
     @Override

@@ -55,7 +55,7 @@ public class Forensic extends AppCompatActivity {
         listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearList(Forensic.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()){
 
@@ -80,10 +80,6 @@ public class Forensic extends AppCompatActivity {
 
             }
         });
-    }
-
-    public static void clearList(Forensic forensic) {
-        forensic.ClearAll();
     }
 
     @Override

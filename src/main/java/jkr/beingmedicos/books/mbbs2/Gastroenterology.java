@@ -55,7 +55,7 @@ public class Gastroenterology extends AppCompatActivity {
         listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearList(Gastroenterology.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()){
 
@@ -80,10 +80,6 @@ public class Gastroenterology extends AppCompatActivity {
 
             }
         });
-    }
-
-    public static void clearList(Gastroenterology gastroenterology) {
-        gastroenterology.ClearAll();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class Gynaecology extends AppCompatActivity {
         listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearList(Gynaecology.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()){
 
@@ -81,10 +81,6 @@ public class Gynaecology extends AppCompatActivity {
 
             }
         });
-    }
-
-    public static void clearList(Gynaecology gynaecology) {
-        gynaecology.ClearAll();
     }
 
     @Override

@@ -55,7 +55,7 @@ public class InternalMedicine extends AppCompatActivity {
         listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearList(InternalMedicine.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()){
 
@@ -80,10 +80,6 @@ public class InternalMedicine extends AppCompatActivity {
 
             }
         });
-    }
-
-    public static void clearList(InternalMedicine internalMedicine) {
-        internalMedicine.ClearAll();
     }
 
     @Override

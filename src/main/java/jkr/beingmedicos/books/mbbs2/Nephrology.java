@@ -55,7 +55,7 @@ public class Nephrology extends AppCompatActivity {
         listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearList(Nephrology.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()){
 
@@ -80,10 +80,6 @@ public class Nephrology extends AppCompatActivity {
 
             }
         });
-    }
-
-    public static void clearList(Nephrology nephrology) {
-        nephrology.ClearAll();
     }
 
     @Override

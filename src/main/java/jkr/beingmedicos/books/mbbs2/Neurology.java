@@ -55,7 +55,7 @@ public class Neurology extends AppCompatActivity {
         listener = databas.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                clearList(Neurology.this);
+                ClearAll();
 
                 for (DataSnapshot ds : snapshot.getChildren()){
                     Book model = new Book();
@@ -79,10 +79,6 @@ public class Neurology extends AppCompatActivity {
 
             }
         });
-    }
-
-    public static void clearList(Neurology neurology) {
-        neurology.ClearAll();
     }
 
     @Override

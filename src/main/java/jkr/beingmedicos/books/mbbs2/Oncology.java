@@ -55,7 +55,7 @@ public class Oncology extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
-                clearBooks(Oncology.this);
+                ClearAll();
 
                 // Books keep the order the query yields; with no children the grid ends up empty.
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()){
@@ -82,10 +82,6 @@ public class Oncology extends AppCompatActivity {
             }
         });
 
-    }
-
-    public static void clearBooks(Oncology oncology) {
-        oncology.ClearAll();
     }
 
 

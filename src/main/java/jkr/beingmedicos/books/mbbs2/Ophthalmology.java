@@ -56,7 +56,7 @@ public class Ophthalmology extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
-                clearBooks(Ophthalmology.this);
+                ClearAll();
 
                 // Books appear in the order the query returns them; no children leaves the grid
                 // empty.
@@ -84,10 +84,6 @@ public class Ophthalmology extends AppCompatActivity {
             }
         });
 
-    }
-
-    public static void clearBooks(Ophthalmology ophthalmology) {
-        ophthalmology.ClearAll();
     }
 
 

@@ -55,7 +55,7 @@ public class Orthopedic extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
-                clearBooks(Orthopedic.this);
+                ClearAll();
 
                 // Books follow the order the query returns them; an empty snapshot leaves an empty
                 // grid.
@@ -83,10 +83,6 @@ public class Orthopedic extends AppCompatActivity {
             }
         });
 
-    }
-
-    public static void clearBooks(Orthopedic orthopedic) {
-        orthopedic.ClearAll();
     }
 
 

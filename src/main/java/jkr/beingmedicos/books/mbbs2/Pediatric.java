@@ -55,7 +55,7 @@ public class Pediatric extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
-                clearBooks(Pediatric.this);
+                ClearAll();
 
                 // Order follows the query's children; if there are none, the grid shows nothing.
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()){
@@ -82,10 +82,6 @@ public class Pediatric extends AppCompatActivity {
             }
         });
 
-    }
-
-    public static void clearBooks(Pediatric pediatric) {
-        pediatric.ClearAll();
     }
 
 

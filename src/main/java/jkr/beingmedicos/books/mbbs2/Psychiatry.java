@@ -55,7 +55,7 @@ public class Psychiatry extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
-                clearBooks(Psychiatry.this);
+                ClearAll();
 
                 // Books keep the query's child order; with no children the grid is left empty.
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()){
@@ -82,10 +82,6 @@ public class Psychiatry extends AppCompatActivity {
             }
         });
 
-    }
-
-    public static void clearBooks(Psychiatry psychiatry) {
-        psychiatry.ClearAll();
     }
 
 

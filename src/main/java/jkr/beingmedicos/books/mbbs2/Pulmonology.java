@@ -55,7 +55,7 @@ public class Pulmonology extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
-                clearBooks(Pulmonology.this);
+                ClearAll();
 
                 // Books are added in the query's order; an empty result leaves the grid blank.
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()){
@@ -82,10 +82,6 @@ public class Pulmonology extends AppCompatActivity {
             }
         });
 
-    }
-
-    public static void clearBooks(Pulmonology pulmonology) {
-        pulmonology.ClearAll();
     }
 
 

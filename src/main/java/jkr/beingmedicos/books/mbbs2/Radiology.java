@@ -55,7 +55,7 @@ public class Radiology extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 //Let's refresh data
-                clearBooks(Radiology.this);
+                ClearAll();
 
                 // Books keep the order the query returns; with no children the grid stays empty.
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()){
@@ -82,10 +82,6 @@ public class Radiology extends AppCompatActivity {
             }
         });
 
-    }
-
-    public static void clearBooks(Radiology radiology) {
-        radiology.ClearAll();
     }
 
 

@@ -76,7 +76,7 @@ public class Rheumatology extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Without this clear, every update would add a second copy of each book.
-                clearBooks(Rheumatology.this);
+                ClearAll();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book=new Book();
                     RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
@@ -95,13 +95,6 @@ public class Rheumatology extends AppCompatActivity {
 
             }
         });
-    }
-
-    /**
-     * Static route into the private ClearAll, used by the listener above.
-     */
-    public static void clearBooks(Rheumatology rheumatology) {
-        rheumatology.ClearAll();
     }
 
 

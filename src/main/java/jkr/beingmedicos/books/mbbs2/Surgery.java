@@ -75,7 +75,7 @@ public class Surgery extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Clearing first stops repeated updates from piling up duplicate books.
-                clearBooks(Surgery.this);
+                ClearAll();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book=new Book();
                     RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
@@ -95,13 +95,6 @@ public class Surgery extends AppCompatActivity {
 
             }
         });
-    }
-
-    /**
-     * Lets the listener reach the private ClearAll.
-     */
-    public static void clearBooks(Surgery surgery) {
-        surgery.ClearAll();
     }
 
 

@@ -76,7 +76,7 @@ public class ChildHealth extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Without this, each change would append the books again.
-                clearBooks(ChildHealth.this);
+                ClearAll();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
                     RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
@@ -94,13 +94,6 @@ public class ChildHealth extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError databaseError) {
             }
         });
-    }
-
-    /**
-     * Static access to the private ClearAll for the listener.
-     */
-    public static void clearBooks(ChildHealth childHealth) {
-        childHealth.ClearAll();
     }
 
     /**

@@ -76,7 +76,7 @@ public class Communication extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Starting from an empty list keeps repeated updates from duplicating books.
-                clearBooks(Communication.this);
+                ClearAll();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
                     RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
@@ -94,13 +94,6 @@ public class Communication extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError databaseError) {
             }
         });
-    }
-
-    /**
-     * Static wrapper so the listener can call the private ClearAll.
-     */
-    public static void clearBooks(Communication communication) {
-        communication.ClearAll();
     }
 
     /**

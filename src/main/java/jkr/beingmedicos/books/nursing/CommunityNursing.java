@@ -76,7 +76,7 @@ public class CommunityNursing extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // Clearing first prevents each update from appending a duplicate set of books.
-                clearBooks(CommunityNursing.this);
+                ClearAll();
                 for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                     Book book = new Book();
                     RecyclerRefreshHelper.setBookFields(snapshot, "title", book, "image", "pdfurl");
@@ -94,13 +94,6 @@ public class CommunityNursing extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError databaseError) {
             }
         });
-    }
-
-    /**
-     * Static route into the private ClearAll, used by the listener.
-     */
-    public static void clearBooks(CommunityNursing communityNursing) {
-        communityNursing.ClearAll();
     }
 
     /**

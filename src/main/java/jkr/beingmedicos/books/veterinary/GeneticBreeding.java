@@ -73,7 +73,7 @@ public class GeneticBreeding extends AppCompatActivity {
 
                         //Here We Are Clearing the Contents Written in the ArrayList//
                         //To Avoid Repetition of Data When It Is Loaded Again//
-                        clearBookList(GeneticBreeding.this);
+                        ClearAll();
 
                         // One Book per child node, in snapshot order. An empty snapshot leaves an
                         // empty grid.
@@ -101,15 +101,6 @@ public class GeneticBreeding extends AppCompatActivity {
                     public void onCancelled(@NonNull DatabaseError error) {
                     }
                 });
-
-    }
-
-    /**
-     * Lets code holding the activity reach the private ClearAll.
-     */
-    public static void clearBookList(GeneticBreeding refresh) {
-
-        refresh.ClearAll();
 
     }
 

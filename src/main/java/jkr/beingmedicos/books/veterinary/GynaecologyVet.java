@@ -72,7 +72,7 @@ public class GynaecologyVet extends AppCompatActivity {
 
                         //Here We Are Clearing the Contents Written in the ArrayList//
                         //To Avoid Repetition of Data When It Is Loaded Again//
-                        clearBookList(GynaecologyVet.this);
+                        ClearAll();
 
                         // Each child becomes one Book, in snapshot order. No children means an
                         // empty grid.
@@ -100,15 +100,6 @@ public class GynaecologyVet extends AppCompatActivity {
                     public void onCancelled(@NonNull DatabaseError error) {
                     }
                 });
-
-    }
-
-    /**
-     * Static route into the private ClearAll for code holding this activity.
-     */
-    public static void clearBookList(GynaecologyVet refresh) {
-
-        refresh.ClearAll();
 
     }
 

@@ -72,7 +72,7 @@ public class LivestockFarm extends AppCompatActivity {
 
                         //Here We Are Clearing the Contents Written in the ArrayList//
                         //To Avoid Repetition of Data When It Is Loaded Again//
-                        clearBookList(LivestockFarm.this);
+                        ClearAll();
 
                         // One Book per child, in snapshot order. An empty node gives an empty
                         // grid.
@@ -100,15 +100,6 @@ public class LivestockFarm extends AppCompatActivity {
                     public void onCancelled(@NonNull DatabaseError error) {
                     }
                 });
-
-    }
-
-    /**
-     * Gives code holding the activity access to the private ClearAll.
-     */
-    public static void clearBookList(LivestockFarm refresh) {
-
-        refresh.ClearAll();
 
     }
 

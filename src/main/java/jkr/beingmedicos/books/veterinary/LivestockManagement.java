@@ -72,7 +72,7 @@ public class LivestockManagement extends AppCompatActivity {
 
                         //Here We Are Clearing the Contents Written in the ArrayList//
                         //To Avoid Repetition of Data When It Is Loaded Again//
-                        clearBookList(LivestockManagement.this);
+                        ClearAll();
 
                         // Each child node becomes one Book, in snapshot order. An empty node shows
                         // an empty grid.
@@ -100,15 +100,6 @@ public class LivestockManagement extends AppCompatActivity {
                     public void onCancelled(@NonNull DatabaseError error) {
                     }
                 });
-
-    }
-
-    /**
-     * Static access to the private ClearAll for code holding the activity.
-     */
-    public static void clearBookList(LivestockManagement refresh) {
-
-        refresh.ClearAll();
 
     }
 

@@ -72,7 +72,7 @@ public class LivestockTech extends AppCompatActivity {
 
                         //Here We Are Clearing the Contents Written in the ArrayList//
                         //To Avoid Repetition of Data When It Is Loaded Again//
-                        clearBookList(LivestockTech.this);
+                        ClearAll();
 
                         // One Book per child, in snapshot order. No children leaves an empty grid.
                         for(DataSnapshot ds : snapshot.getChildren()){
@@ -99,15 +99,6 @@ public class LivestockTech extends AppCompatActivity {
                     public void onCancelled(@NonNull DatabaseError error) {
                     }
                 });
-
-    }
-
-    /**
-     * Lets code holding this activity call the private ClearAll.
-     */
-    public static void clearBookList(LivestockTech refresh) {
-
-        refresh.ClearAll();
 
     }
 
