@@ -3,7 +3,6 @@ package jkr.beingmedicos.books.ayurvedic;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,8 +40,7 @@ public class ShalyaTantra extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_book_list);
-        ActionBar actionBar = getSupportActionBar();
-        Objects.requireNonNull(actionBar).setTitle("Shalya Tantra");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Shalya Tantra");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));

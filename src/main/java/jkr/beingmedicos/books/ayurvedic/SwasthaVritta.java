@@ -3,7 +3,6 @@ package jkr.beingmedicos.books.ayurvedic;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,14 +41,12 @@ public class SwasthaVritta extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_book_list);
 
-        ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException here, during onCreate, when the theme has no action bar,
         // rather than later inside setTitle.
-        Objects.requireNonNull(actionBar);
-        actionBar.setTitle("Swasthavritta");
+        Objects.requireNonNull(getSupportActionBar()).setTitle("Swasthavritta");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RV = (RecyclerView) findViewById(R.id.recyclerview);
+        RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must run before GetDataFromFirebase, which builds its query on myRef.
         myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
@@ -60,7 +57,7 @@ public class SwasthaVritta extends AppCompatActivity {
 
         GetDataFromFirebase();
 
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.Refresh_id);
+        refreshLayout = findViewById(R.id.Refresh_id);
         refreshLayout.setOnRefreshListener(new SwasthaVrittaRefreshListener(this));
     }
 

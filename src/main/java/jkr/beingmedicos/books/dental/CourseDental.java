@@ -45,18 +45,18 @@ public class CourseDental extends AppCompatActivity implements View.OnClickListe
 
         // Every id must exist in course_dental. findViewById returns null for a missing id, and
         // setOnClickListener below would then throw.
-        conservativeButton = (LinearLayout) findViewById(R.id.conservative);
-        materialsButton = (LinearLayout) findViewById(R.id.materials);
-        forensicButton = (LinearLayout) findViewById(R.id.forensic_dental);
-        oralAnatomyButton = (LinearLayout) findViewById(R.id.oral_anatomy);
-        oralHistologyButton = (LinearLayout) findViewById(R.id.oral_histology);
-        oralPathologyButton = (LinearLayout) findViewById(R.id.oral_pathology);
-        oralSurgeryButton = (LinearLayout) findViewById(R.id.oral_surgery);
-        orthodonticButton = (LinearLayout) findViewById(R.id.orthodontic);
-        pediatricButton = (LinearLayout) findViewById(R.id.pediatric_dental);
-        periodontologyButton = (LinearLayout) findViewById(R.id.peridontology);
-        prosthodonticButton = (LinearLayout) findViewById(R.id.prosthodontic);
-        publicHealthButton = (LinearLayout) findViewById(R.id.pubhealth);
+        conservativeButton = findViewById(R.id.conservative);
+        materialsButton = findViewById(R.id.materials);
+        forensicButton = findViewById(R.id.forensic_dental);
+        oralAnatomyButton = findViewById(R.id.oral_anatomy);
+        oralHistologyButton = findViewById(R.id.oral_histology);
+        oralPathologyButton = findViewById(R.id.oral_pathology);
+        oralSurgeryButton = findViewById(R.id.oral_surgery);
+        orthodonticButton = findViewById(R.id.orthodontic);
+        pediatricButton = findViewById(R.id.pediatric_dental);
+        periodontologyButton = findViewById(R.id.peridontology);
+        prosthodonticButton = findViewById(R.id.prosthodontic);
+        publicHealthButton = findViewById(R.id.pubhealth);
 
 
         // All tiles share this activity as their listener, so onClick tells them apart only by

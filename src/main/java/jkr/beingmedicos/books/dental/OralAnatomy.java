@@ -45,7 +45,7 @@ public class OralAnatomy extends AppCompatActivity {
         // then throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RV = (RecyclerView) findViewById(R.id.recyclerview);
+        RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(this, 3));
         // Must run before GetDataFromFirebase, which builds its query on myRef.
         myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
@@ -55,7 +55,7 @@ public class OralAnatomy extends AppCompatActivity {
 
         GetDataFromFirebase();
 
-        refreshLayout = (SwipeRefreshLayout)findViewById(R.id.Refresh_id);
+        refreshLayout = findViewById(R.id.Refresh_id);
         refreshLayout.setOnRefreshListener(new OralAnatomyRefreshListener(this));
     }
 

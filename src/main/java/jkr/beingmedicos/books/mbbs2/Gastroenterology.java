@@ -90,7 +90,7 @@ public class Gastroenterology extends AppCompatActivity {
         getSupportActionBar().setTitle("Gastroenterology");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RV = (RecyclerView) findViewById(R.id.recyclerview);
+        RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(Gastroenterology.this, 3));
         // myRef must be set before GetDataFromFirebase, which queries from it.
         myRef = RecyclerRefreshHelper.attachRecycler(RV, true);

@@ -91,7 +91,7 @@ public class Gynaecology extends AppCompatActivity {
         getSupportActionBar().setTitle("Gynaecology and Obstetrics");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RV = (RecyclerView) findViewById(R.id.recyclerview);
+        RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(Gynaecology.this, 3));
         // myRef must be set before GetDataFromFirebase, which queries from it.
         myRef = RecyclerRefreshHelper.attachRecycler(RV, true);

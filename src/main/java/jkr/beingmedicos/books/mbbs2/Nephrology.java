@@ -90,7 +90,7 @@ public class Nephrology extends AppCompatActivity {
         getSupportActionBar().setTitle("Nephrology");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RV = (RecyclerView) findViewById(R.id.recyclerview);
+        RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(Nephrology.this, 3));
         // myRef must be set before GetDataFromFirebase, which queries from it.
         myRef = RecyclerRefreshHelper.attachRecycler(RV, true);

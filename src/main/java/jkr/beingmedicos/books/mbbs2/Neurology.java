@@ -89,7 +89,7 @@ public class Neurology extends AppCompatActivity {
         getSupportActionBar().setTitle("Neurology");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RV = (RecyclerView) findViewById(R.id.recyclerview);
+        RV = findViewById(R.id.recyclerview);
         RV.setLayoutManager(new GridLayoutManager(Neurology.this, 3));
         // myRef must be set before GetDataFromFirebase, which queries from it.
         myRef = RecyclerRefreshHelper.attachRecycler(RV, true);
