@@ -27,10 +27,10 @@ public final class RecyclerRefreshHelper {
     }
 
     /**
-     * Returns the reference at ref/a/b/c, e.g. books/course/subject.
+     * Returns the reference at ref/books/course/subject.
      */
-    public static DatabaseReference queryBooks(DatabaseReference ref, String a, String b, String c) {
-        return ref.child(a).child(b).child(c);
+    public static DatabaseReference queryBooks(DatabaseReference ref, String books, String course, String subject) {
+        return ref.child(books).child(course).child(subject);
     }
 
     /**

@@ -86,11 +86,10 @@ public class Pathology extends AppCompatActivity {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 ClearAll();
-                Book book;
                 // No children gives an empty list and an empty grid.
                 for (DataSnapshot ds : snapshot.getChildren()){
 
-                    book = new Book();
+                    Book book = new Book();
                     RecyclerRefreshHelper.setBookFields(ds,"title",book,"image","pdfurl");
 
                     RecyclerRefreshHelper.fillCategoryDesc(ds,"category",book,"desc");
